@@ -1,0 +1,114 @@
+package app.nearby;
+
+import android.util.Log;
+
+import java.util.HashMap;
+
+/**
+ * The kind picks both the payload type and the listener type. A mismatched pair fails with
+ * ClassCastException.
+ */
+public final class CallbackTask extends android.support.v4.media.session.b_2 {
+    public final int kind;
+    public final M1.a_2 payload;
+
+    public CallbackTask(M1.a_2 payload, int i) {
+        super();
+        this.kind = i;
+        this.payload = payload;
+    }
+
+    public final void d(Object listener) {
+        switch (this.kind) {
+            case 0:
+                // Name, token and incoming flag are copied into a fresh info object, which is
+                // passed with the endpoint id.
+                ConnectionInitiatedParams req = (ConnectionInitiatedParams) this.payload;
+                a2.b_2 callback = (a2.b_2) listener;
+                String initiatedId = req.endpointId;
+                String initiatedName = req.endpointName;
+                String token = req.authenticationToken;
+                boolean incoming = req.incoming;
+                V1.a_2 info = new V1.a_2();
+                info.m = initiatedName;
+                info.n = token;
+                info.l = incoming;
+                callback.b(initiatedId, info);
+                return;
+            case 1:
+                DisconnectedParams disconnected = (DisconnectedParams) this.payload;
+                ((a2.b_2) listener).d(disconnected.endpointId);
+                return;
+            case 2:
+                ((a2.b_2) listener).a(((BandwidthChangedParams) this.payload).endpointId, new I1.g_2(18, false));
+                return;
+            case 3:
+                z2.c_2 discovery = (z2.c_2) listener;
+                EndpointChangedParams changed = (EndpointChangedParams) this.payload;
+                // Kind 3 calls nothing on the listener. These calls only throw on a null payload.
+                changed.getClass();
+                changed.getClass();
+                changed.getClass();
+                return;
+
+            case 4:
+                EndpointFoundParams found = (EndpointFoundParams) this.payload;
+                z2.c_2 foundListener = (z2.c_2) listener;
+                String endpointId = found.endpointId;
+                String serviceId = found.serviceId;
+                String endpointName = found.endpointName;
+                String ADV_ID = "__UNRECOGNIZED_BLUETOOTH_DEVICE__";
+                // When a device is attached and the id is null or the placeholder, the placeholder
+                // replaces both id and name. That way the map never carries a null id on this
+                // path.
+                if (found.device != null) {
+                    if (endpointId == null || ADV_ID.equals(endpointId)) {
+                        ADV_ID.getBytes();
+                        foundListener.getClass();
+                        Log.d("nearby_connections", "onEndpointFound");
+                        HashMap unrecognizedMap = new HashMap();
+                        unrecognizedMap.put("endpointId", ADV_ID);
+                        unrecognizedMap.put("endpointName", ADV_ID);
+                        unrecognizedMap.put("serviceId", serviceId);
+                        // Same keys and method name as the regular branch below, so both paths
+                        // produce maps of the same shape.
+                        unrecognizedMap.put("method", "dis.onEndpointFound");
+                        z2.d_2.q.b(unrecognizedMap);
+                        return;
+                    }
+                }
+                foundListener.getClass();
+                Log.d("nearby_connections", "onEndpointFound");
+                HashMap<String, Object> foundMap = new HashMap<>();
+                foundMap.put("endpointId", endpointId);
+                foundMap.put("endpointName", endpointName);
+                foundMap.put("serviceId", serviceId);
+                foundMap.put("method", "dis.onEndpointFound");
+                z2.d_2.q.b(foundMap);
+                return;
+
+            case 5:
+                ((z2.c_2) listener).getClass();
+                z2.c_2.a(((EndpointLostParams) this.payload).endpointId);
+                return;
+            // Any kind other than 0 to 5 is handled as a transfer update. Status and byte counts
+            // come straight from the update.
+            default:
+                PayloadTransferParams transfer = (PayloadTransferParams) this.payload;
+                z2.b_2 payloadListener = (z2.b_2) listener;
+                String transferEndpointId = transfer.endpointId;
+                a2.g_2 update = transfer.update;
+                payloadListener.getClass();
+                Log.d("nearby_connections", "onPayloadTransferUpdate");
+                HashMap transferMap = new HashMap();
+                transferMap.put("endpointId", transferEndpointId);
+                transferMap.put("payloadId", update.l);
+                transferMap.put("status", update.m);
+                transferMap.put("bytesTransferred", update.o);
+                transferMap.put("totalBytes", update.n);
+                transferMap.put("method", "onPayloadTransferUpdate");
+                z2.d_2.q.b(transferMap);
+                return;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.nearby;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Dispatches incoming transactions by code: 2 initiated, 3 result, 4 disconnected, 5 bandwidth.
+ * Any other code returns false.
+ */
+public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableListener, LifecycleListener {
+    public final n.f_2 initiatedEndpoints = new n.f_2(0);
+    public final n.f_2 acceptedEndpoints = new n.f_2(0);
+    public final K1.i_2 listener;
+
+    public ConnectionLifecycleStub(K1.i_2 listener) {
+        super("com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener", 3);
+        this.listener = listener;
+    }
+
+    /**
+     * Endpoints still waiting on a result get a kind 0 task (status 13), and accepted ones get a
+     * disconnect. Both sets are then emptied, so a second call posts nothing.
+     */
+    @Override
+    public final synchronized void clearEndpoints() {
+        n.f_2 initiated = this.initiatedEndpoints;
+        initiated.getClass();
+        n.a_2 it = new n.a_2(initiated);
+        while (it.hasNext()) {
+            String endpointId = (String) it.next();
+            this.listener.a(new EndpointTask(endpointId, 0));
+        }
+
+        this.initiatedEndpoints.clear();
+        n.f_2 accepted = this.acceptedEndpoints;
+        accepted.getClass();
+        n.a_2 it2 = new n.a_2(accepted);
+        while (it2.hasNext()) {
+            String endpointId = (String) it2.next();
+            this.listener.a(new EndpointTask(endpointId, 1));
+        }
+
+        this.acceptedEndpoints.clear();
+    }
+
+    @Override
+    public final boolean i(Parcel parcel, int i) {
+        if (i != 2) {
+            if (i == 3) {
+                ConnectionResultParams result = (ConnectionResultParams) ParcelHelper.readParcelable(parcel, ConnectionResultParams.CREATOR);
+                ParcelHelper.finishReading(parcel);
+                // Set updates and posting share the lock with clearEndpoints, so a clear cannot
+                // land between them.
+                synchronized (this) {
+                    // The endpoint always leaves the initiated set. It joins accepted only when
+                    // the status code is zero or less.
+                    this.initiatedEndpoints.remove(result.endpointId);
+                    Status status = StatusUtils.toStatus(result.statusCode);
+                    if (status.l <= 0) {
+                        this.acceptedEndpoints.add(result.endpointId);
+                    }
+                    this.listener.a(new NearbyEventTask(0, result, status));
+                }
+            } else if (i == 4) {
+                DisconnectedParams disconnected = (DisconnectedParams) ParcelHelper.readParcelable(parcel, DisconnectedParams.CREATOR);
+                ParcelHelper.finishReading(parcel);
+                synchronized (this) {
+                    this.acceptedEndpoints.remove(disconnected.endpointId);
+                    this.listener.a(new CallbackTask(disconnected, 1));
+                }
+            } else if (i != 5) {
+                return false;
+            } else {
+                // Touches neither set, so no lock is taken.
+                BandwidthChangedParams bandwidth = (BandwidthChangedParams) ParcelHelper.readParcelable(parcel, BandwidthChangedParams.CREATOR);
+                ParcelHelper.finishReading(parcel);
+                this.listener.a(new CallbackTask(bandwidth, 2));
+            }
+        } else {
+            ConnectionInitiatedParams initiated = (ConnectionInitiatedParams) ParcelHelper.readParcelable(parcel, ConnectionInitiatedParams.CREATOR);
+            ParcelHelper.finishReading(parcel);
+            synchronized (this) {
+                this.initiatedEndpoints.add(initiated.endpointId);
+                this.listener.a(new CallbackTask(initiated, 0));
+            }
+        }
+        return true;
+    }
+}

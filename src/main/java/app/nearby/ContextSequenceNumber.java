@@ -1,0 +1,49 @@
+package app.nearby;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class ContextSequenceNumber extends M1.a_2 {
+    public static final Parcelable.Creator<ContextSequenceNumber> CREATOR = new MultiParcelCreator(19);
+    public final int value;
+
+    public ContextSequenceNumber(int i) {
+        boolean valid;
+        // Valid range is 0 to 15 inclusive, the values of 4 bits. For example, -1 or 16 sets valid
+        // to false, and that flag is passed with the message.
+        if (i < 0 || i > 15) {
+            valid = false;
+        } else {
+            valid = true;
+        }
+        L1.u_2.a("Sequence number should be 4 bits.", valid);
+        this.value = i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ContextSequenceNumber) || this.value != ((ContextSequenceNumber) obj).value) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The constant 19 is mixed into the hash, but equals compares only value.
+        return Objects.hash(new Object[]{19, Integer.valueOf(this.value)});
+    }
+
+    public final String toString() {
+        Locale locale = Locale.US;
+        return N2.i_2.h(this.value, "DataElement<type: ContextSequenceNumber, value: ", ">");
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        int headerPos = R.i_2.S(parcel, 20293);
+        R.i_2.V(parcel, 1, 4);
+        parcel.writeInt(this.value);
+        R.i_2.U(parcel, headerPos);
+    }
+}

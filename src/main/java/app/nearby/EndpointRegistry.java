@@ -1,0 +1,112 @@
+package app.nearby;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Tracks listener keys per endpoint id, the keys with a live registration in activeKeys, and
+ * pendingKeys entries. Every method that touches these collections is synchronized on the
+ * instance.
+ */
+public final class EndpointRegistry {
+    public static final n.e_2 SHARED_MAP = new n.e_2(0);
+    public final n.e_2 endpointKeys;
+    public final n.f_2 activeKeys;
+    public final n.e_2 pendingKeys;
+
+    public EndpointRegistry() {
+        this.endpointKeys = new n.e_2(0);
+        this.activeKeys = new n.f_2(0);
+        this.pendingKeys = new n.e_2(0);
+    }
+
+    public synchronized K1.i_2 track(NearbyApiClient client, Object listener, String endpointId) {
+        K1.i_2 proxy;
+        L1.u_2.d(listener);
+        proxy = R1.a_2.l(client.looper, listener, endpointId);
+        K1.g_2 key = proxy.c;
+        L1.u_2.e(key, "Key must not be null");
+        // Each endpoint id gets its own key set, created on first use. Tracking the same key twice
+        // keeps a single entry.
+        Set keys = (Set) this.endpointKeys.get(endpointId);
+        if (keys == null) {
+            keys = new n.f_2(0);
+            this.endpointKeys.put(endpointId, keys);
+        }
+        keys.add(key);
+        return proxy;
+    }
+
+    public synchronized e2.l_2 acceptConnection(NearbyApiClient client, A1.b_2 request) {
+        e2.l_2 task;
+        K1.g_2 key = ((K1.i_2) ((K1.D_2) request.m).m_2).c;
+        L1.u_2.e(key, "Key must not be null");
+        // The add returns false if the key was already active, and that flag goes to the
+        // completion logic below.
+        boolean isNewlyTracked = this.activeKeys.add(key);
+        task = client.registerListener(request);
+        R.b_2 logic = new R.b_2(this, client, key, isNewlyTracked);
+        task.getClass();
+        task.b(e2.f_2.a, logic);
+        return task;
+    }
+
+    public synchronized e2.l_2 disconnectEndpoint(J1.f_2 r, String endpointId) {
+        n.f_2 futures = new n.f_2(0);
+        Set keys = (Set) this.endpointKeys.get(endpointId);
+        if (keys == null) {
+            return android.support.v4.media.session.b_2.Q(futures);
+        }
+        // Loop over a copy because releaseKey removes the key from this same set while the loop is
+        // running.
+        n.f_2 keysCopy = new n.f_2(0);
+        keysCopy.addAll(keys);
+        n.a_2 it = new n.a_2(keysCopy);
+        while (it.hasNext()) {
+            K1.g_2 key = (K1.g_2) it.next();
+            // Only keys still in activeKeys are released. Any other key is dropped along with the
+            // endpoint's entry below.
+            if (this.activeKeys.contains(key)) {
+                futures.add(releaseKey(r, key));
+            }
+        }
+        this.endpointKeys.remove(endpointId);
+        return android.support.v4.media.session.b_2.Q(futures);
+    }
+
+    // Drops the key from its endpoint's set and from the pending entries before unregistering it.
+    public synchronized e2.l_2 releaseKey(J1.f_2 r, K1.g_2 key) {
+        this.activeKeys.remove(key);
+        Iterator it = ((n.b_2) this.endpointKeys.keySet()).iterator();
+        String endpointId = null;
+        while (true) {
+            // Stops at the first endpoint whose set holds the key. If none holds it, endpointId
+            // stays null and pendingKeys is left untouched.
+            if (!it.hasNext()) break;
+            String id = (String) it.next();
+            Set ids = (Set) this.endpointKeys.get(id);
+            if (ids.contains(key)) {
+                ids.remove(key);
+                endpointId = id;
+                break;
+            }
+        }
+        if (endpointId != null) {
+            Iterator iterator = ((androidx.datastore.preferences.protobuf.a0_2) this.pendingKeys.entrySet()).iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Map.Entry entry = (Map.Entry) iterator.next();
+                K1.g_2 pendingKey = R1.a_2.m(entry.getValue(), endpointId);
+                if (pendingKey.equals(key)) {
+                    this.pendingKeys.remove(entry.getKey());
+                    break;
+                }
+            }
+        }
+        // This is reached even when no endpoint held the key.
+        return r.c(key, 0);
+    }
+}

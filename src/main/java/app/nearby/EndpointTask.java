@@ -1,0 +1,34 @@
+package app.nearby;
+
+public final class EndpointTask extends android.support.v4.media.session.b_2 {
+    public final String endpointId;
+    public final int kind;
+
+    public EndpointTask(String str, int i) {
+        super();
+        this.kind = i;
+        this.endpointId = str;
+    }
+
+    /**
+     * Kind 0 reports a connection result with status code 13 and kind 1 reports a disconnect. Any
+     * other kind makes the same discovery call used for lost endpoints.
+     */
+    public final void d(Object listener) {
+        switch (this.kind) {
+            case 0:
+                a2.b_2 callback = (a2.b_2) listener;
+                String id = this.endpointId;
+                TaggedResult resolution = new TaggedResult(24, StatusUtils.toStatus(13));
+                callback.c(id, resolution);
+                return;
+            case 1:
+                ((a2.b_2) listener).d(this.endpointId);
+                return;
+            default:
+                ((z2.c_2) listener).getClass();
+                z2.c_2.a(this.endpointId);
+                return;
+        }
+    }
+}

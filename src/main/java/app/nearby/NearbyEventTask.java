@@ -1,0 +1,83 @@
+package app.nearby;
+
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+
+import java.io.File;
+import java.util.HashMap;
+
+/**
+ * The meaning of first and second depends on kind. Kind 0 is result params plus Status, kind 1 is
+ * received params plus payload, and any other kind is an endpoint id string plus update.
+ */
+public final class NearbyEventTask extends android.support.v4.media.session.b_2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public NearbyEventTask(int i, Object obj, Object obj2) {
+        super();
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public final void d(Object listener) {
+        switch (this.kind) {
+            case 0:
+                ConnectionResultParams result = (ConnectionResultParams) this.first;
+                ((a2.b_2) listener).c(result.endpointId, new TaggedResult(24, (Status) this.second));
+                return;
+            case 1:
+                PayloadReceivedParams received = (PayloadReceivedParams) this.first;
+                z2.b_2 receivedListener = (z2.b_2) listener;
+                String endpointId = received.endpointId;
+                a2.f_2 payload = (a2.f_2) this.second;
+                receivedListener.getClass();
+                Log.d("nearby_connections", "onPayloadReceived");
+                HashMap hashMap = new HashMap();
+                hashMap.put("endpointId", endpointId);
+                long payloadId = payload.a_3;
+                a2.e_2 file = payload.d;
+                hashMap.put("payloadId", Long.valueOf(payloadId));
+                int type = payload.b;
+                hashMap.put("type", Integer.valueOf(type));
+                // Type 1 adds the raw bytes and type 2 adds the uri. Any other type carries only
+                // id, payloadId and type.
+                if (type == 1) {
+                    hashMap.put("bytes", payload.c);
+                } else if (type == 2) {
+                    hashMap.put("uri", ((Uri) file.d).toString());
+                    // The absolute file path is added only below API 29 (Android 10).
+                    if (Build.VERSION.SDK_INT < 29) {
+                        hashMap.put("filePath", ((File) file.b).getAbsolutePath());
+                    }
+                }
+                hashMap.put("method", "onPayloadReceived");
+                z2.d_2.q.b(hashMap);
+                return;
+            default:
+                z2.b_2 transferListener = (z2.b_2) listener;
+                a2.g_2 update = (a2.g_2) this.second;
+                long updatePayloadId = update.l;
+                long totalBytes = update.n;
+                long bytesTransferred = update.o;
+                String transferEndpointId = (String) this.first;
+                transferListener.getClass();
+                Log.d("nearby_connections", "onPayloadTransferUpdate");
+                HashMap hashMap2 = new HashMap();
+                hashMap2.put("endpointId", transferEndpointId);
+                hashMap2.put("payloadId", Long.valueOf(updatePayloadId));
+                // Status is always 2 on this path, not read from the update as in CallbackTask.
+                hashMap2.put("status", 2);
+                hashMap2.put("bytesTransferred", Long.valueOf(bytesTransferred));
+                hashMap2.put("totalBytes", Long.valueOf(totalBytes));
+                hashMap2.put("method", "onPayloadTransferUpdate");
+                z2.d_2.q.b(hashMap2);
+                return;
+        }
+    }
+}
