@@ -2,6 +2,8 @@ package app.nearby;
 
 import android.util.Log;
 
+import app.parcel.LongTimes;
+
 import java.util.HashMap;
 
 /**
@@ -97,15 +99,15 @@ public final class CallbackTask extends android.support.v4.media.session.b_2 {
                 PayloadTransferParams transfer = (PayloadTransferParams) this.payload;
                 z2.b_2 payloadListener = (z2.b_2) listener;
                 String transferEndpointId = transfer.endpointId;
-                a2.g_2 update = transfer.update;
+                LongTimes update = transfer.update;
                 payloadListener.getClass();
                 Log.d("nearby_connections", "onPayloadTransferUpdate");
                 HashMap transferMap = new HashMap();
                 transferMap.put("endpointId", transferEndpointId);
-                transferMap.put("payloadId", update.l);
-                transferMap.put("status", update.m);
-                transferMap.put("bytesTransferred", update.o);
-                transferMap.put("totalBytes", update.n);
+                transferMap.put("payloadId", update.longValue1);
+                transferMap.put("status", update.value2);
+                transferMap.put("bytesTransferred", update.longValue4);
+                transferMap.put("totalBytes", update.longValue3);
                 transferMap.put("method", "onPayloadTransferUpdate");
                 z2.d_2.q.b(transferMap);
                 return;

@@ -36,23 +36,23 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new ThreeIntParams[size];
+                return new BandwidthChangedParams[size];
             case 1:
-                return new StringTripleParams[size];
+                return new ConnectionInitiatedParams[size];
             case 2:
-                return new BytesParams[size];
+                return new ConnectionResultParams[size];
             case 3:
-                return new BasicParams[size];
+                return new DisconnectedParams[size];
             case 4:
-                return new RecordParams[size];
+                return new EndpointChangedParams[size];
             case 5:
-                return new BluetoothParams[size];
+                return new EndpointFoundParams[size];
             case 6:
-                return new NameParams[size];
+                return new EndpointLostParams[size];
             case 7:
-                return new PayloadParams[size];
+                return new PayloadReceivedParams[size];
             case 8:
-                return new TimesParams[size];
+                return new PayloadTransferParams[size];
             case 9:
                 return new StatusMessage[size];
             case 10:
@@ -118,7 +118,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new ThreeIntParams(str, intValue, intValue2, intValue3, deviceRecord, stringBlobRecord);
+                return new BandwidthChangedParams(str, intValue, intValue2, intValue3, deviceRecord, stringBlobRecord);
             }
             case 1: {
                 String str = null;
@@ -180,7 +180,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new StringTripleParams(str, str2, str3, flag, bytes, bytes2, bytes3, flag2, intValue, deviceRecord, stringBlobRecord, intValue2);
+                return new ConnectionInitiatedParams(str, str2, str3, flag, bytes, bytes2, bytes3, flag2, intValue, deviceRecord, stringBlobRecord, intValue2);
             }
             case 2: {
                 String str = null;
@@ -217,7 +217,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new BytesParams(str, intValue, bytes, intValue2, deviceRecord, stringBlobRecord);
+                return new ConnectionResultParams(str, intValue, bytes, intValue2, deviceRecord, stringBlobRecord);
             }
             case 3: {
                 String str = null;
@@ -246,7 +246,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new BasicParams(str, intValue, deviceRecord, stringBlobRecord);
+                return new DisconnectedParams(str, intValue, deviceRecord, stringBlobRecord);
             }
             case 4: {
                 ParcelRecord parcelRecord = null;
@@ -279,7 +279,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new RecordParams(str, intValue, parcelRecord, intValue2, stringBlobRecord);
+                return new EndpointChangedParams(str, intValue, parcelRecord, intValue2, stringBlobRecord);
             }
             case 5: {
                 String str = null;
@@ -320,7 +320,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new BluetoothParams(str, str2, str3, bluetoothDevice, bytes, intValue, stringBlobRecord);
+                return new EndpointFoundParams(str, str2, str3, bluetoothDevice, bytes, intValue, stringBlobRecord);
             }
             case 6: {
                 String str = null;
@@ -345,7 +345,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new NameParams(str, intValue, stringBlobRecord);
+                return new EndpointLostParams(str, intValue, stringBlobRecord);
             }
             case 7: {
                 String str = null;
@@ -382,7 +382,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new PayloadParams(str, payload, flag, intValue, deviceRecord, stringBlobRecord);
+                return new PayloadReceivedParams(str, payload, flag, intValue, deviceRecord, stringBlobRecord);
             }
             case 8: {
                 LongTimes longTimes = null;
@@ -415,7 +415,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new TimesParams(str, longTimes, intValue, deviceRecord, stringBlobRecord);
+                return new PayloadTransferParams(str, longTimes, intValue, deviceRecord, stringBlobRecord);
             }
             case 9: {
                 String str = null;

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import app.parcel.LongTimes;
+
 import com.google.android.gms.common.api.Status;
 
 import java.io.File;
@@ -61,10 +63,10 @@ public final class NearbyEventTask extends android.support.v4.media.session.b_2 
                 return;
             default:
                 z2.b_2 transferListener = (z2.b_2) listener;
-                a2.g_2 update = (a2.g_2) this.second;
-                long updatePayloadId = update.l;
-                long totalBytes = update.n;
-                long bytesTransferred = update.o;
+                LongTimes update = (LongTimes) this.second;
+                long updatePayloadId = update.longValue1;
+                long totalBytes = update.longValue3;
+                long bytesTransferred = update.longValue4;
                 String transferEndpointId = (String) this.first;
                 transferListener.getClass();
                 Log.d("nearby_connections", "onPayloadTransferUpdate");

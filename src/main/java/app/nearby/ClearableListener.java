@@ -1,0 +1,5 @@
+package app.nearby;
+
+public interface ClearableListener {
+    void clearEndpoints();
+}

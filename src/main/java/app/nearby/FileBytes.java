@@ -1,0 +1,25 @@
+package app.nearby;
+
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Bytes carried through a file descriptor, which holds their length and then the bytes.
+ */
+public final class FileBytes extends M1.a_2 {
+    public static final Parcelable.Creator<FileBytes> CREATOR = new MultiParcelCreator(11);
+    public byte[] bytes;
+    public ParcelFileDescriptor fileDescriptor;
+
+    /** Closes the stream, ignoring an IOException. */
+    public static void closeStream(Closeable stream) {
+        try {
+            stream.close();
+        } catch (IOException ignored) {
+            // Nothing is left to do with a stream that failed to close.
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.nearby;
+
+import android.os.Parcelable;
+
+public final class FlagPair extends M1.a_2 {
+    public static final Parcelable.Creator<FlagPair> CREATOR = new MultiParcelCreator(20);
+    public final boolean flag1;
+    public final boolean flag2;
+
+    public FlagPair(boolean flag1, boolean flag2) {
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+    }
+}

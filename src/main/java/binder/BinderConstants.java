@@ -1,0 +1,8 @@
+package binder;
+
+public final class BinderConstants {
+   public static int code;
+
+   private BinderConstants() {
+   }
+}
