@@ -4,8 +4,8 @@ package K1;
 import java.util.Objects;
 
 public final class g_2 {
-    public final Object listener;
-    public final String tag;
+    private final Object listener;
+    private final String tag;
 
     public g_2(Object listener, String tag) {
         this.listener = listener;
