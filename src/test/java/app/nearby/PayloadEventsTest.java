@@ -1,0 +1,87 @@
+package app.nearby;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.os.Looper;
+
+import app.parcel.LongTimes;
+
+import java.io.File;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PayloadEventsTest {
+    private final EventSink sink = EventSink.install();
+    private final K1.i_2 holder = new K1.i_2(Looper.getMainLooper(), new z2.b_2(), "payloads");
+
+    @Test
+    public void sendsAReceivedBytesPayloadOnTheLooper() {
+        holder.a(received(payload(1)));
+        assertTrue(sink.events.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> event = sink.events.get(0);
+        assertEquals(5, event.size());
+        assertEquals("e1", event.get("endpointId"));
+        assertEquals(9L, event.get("payloadId"));
+        assertEquals(1, event.get("type"));
+        assertArrayEquals(new byte[] {1, 2}, (byte[]) event.get("bytes"));
+        assertEquals("onPayloadReceived", event.get("method"));
+    }
+
+    @Test
+    public void sendsAFilePayloadByUriAndOtherTypesBare() {
+        a2.f_2 file = payload(2);
+        file.d = new a2.e_2();
+        file.d.b = new File("/tmp/payload");
+        file.d.d = Uri.parse("content://files/payload");
+        holder.a(received(file));
+        holder.a(received(payload(3)));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("content://files/payload", sink.events.get(0).get("uri"));
+        assertFalse(sink.events.get(0).containsKey("bytes") || sink.events.get(0).containsKey("filePath"));
+        assertEquals(4, sink.events.get(1).size());
+    }
+
+    @Test
+    public void takesTheTransferStatusFromTheUpdateOrSetsTwo() {
+        LongTimes update = new LongTimes();
+        update.longValue1 = 9;
+        update.value2 = 3;
+        update.longValue3 = 100;
+        update.longValue4 = 40;
+        holder.a(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
+        holder.a(new NearbyEventTask(2, "e1", update));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> expected = Map.of("endpointId", "e1", "payloadId", 9L, "status", 3,
+                "bytesTransferred", 40L, "totalBytes", 100L, "method", "onPayloadTransferUpdate");
+        assertEquals(expected, sink.events.get(0));
+        assertEquals(2, sink.events.get(1).get("status"));
+        sink.events.get(1).put("status", 3);
+        assertEquals(expected, sink.events.get(1));
+    }
+
+    private static a2.f_2 payload(int type) {
+        a2.f_2 payload = new a2.f_2();
+        payload.a_3 = 9;
+        payload.b = type;
+        payload.c = new byte[] {1, 2};
+        return payload;
+    }
+
+    private static NearbyEventTask received(a2.f_2 payload) {
+        return new NearbyEventTask(1, new PayloadReceivedParams("e1", null, false, 0, null, null), payload);
+    }
+}
