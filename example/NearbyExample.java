@@ -1,0 +1,119 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.Parcel;
+
+import app.nearby.CallbackTask;
+import app.nearby.ConnectionLifecycleStub;
+import app.nearby.EndpointFoundParams;
+import app.nearby.EndpointLostParams;
+import app.nearby.EndpointRegistry;
+import app.nearby.NearbyApiClient;
+import app.nearby.PayloadTransferParams;
+import app.nearby.TaggedResult;
+import app.parcel.LongTimes;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * One short run of the library under Robolectric, playing its caller, Play services and the host's
+ * UI channel, and printing what comes back. Run it with {@code mvn -q test -Dtest=NearbyExample}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NearbyExample {
+    private static final String DESCRIPTOR = "com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener";
+
+    @Test
+    public void run() throws Exception {
+        // The host: the channel that carries event maps to the UI layer.
+        z2.d_2.q = new z2.d_2() {
+            @Override
+            public void b(Map<String, Object> event) {
+                System.out.println("UI event: " + event);
+            }
+        };
+
+        // The caller: a client, a registry and a connection callback for endpoint e1.
+        NearbyApiClient client = new NearbyApiClient(Looper.getMainLooper());
+        EndpointRegistry registry = new EndpointRegistry();
+        K1.i_2 holder = registry.track(client, new PrintingCallback(), "e1");
+        ConnectionLifecycleStub stub = new ConnectionLifecycleStub(holder);
+
+        // Play services reports the connection; the caller accepts it; the result follows.
+        stub.transact(2, transaction("e1", data -> {
+            string(data, 2, "Phone");
+            string(data, 3, "TOKEN");
+            R.i_2.V(data, 4, 4);
+            data.writeInt(1);
+        }), null, 0);
+        e2.l_2 accepted = registry.acceptConnection(client, new A1.b_2(new K1.D_2(holder)));
+        stub.transact(3, transaction("e1", data -> {
+            R.i_2.V(data, 2, 4);
+            data.writeInt(0);
+        }), null, 0);
+
+        // The caller disconnects; Play services confirms.
+        e2.l_2 disconnected = registry.disconnectEndpoint(client, "e1");
+        stub.transact(4, transaction("e1", data -> { }), null, 0);
+
+        // Discovery and payload notifications, as Play services posts them through holders.
+        K1.i_2 discovery = new K1.i_2(Looper.getMainLooper(), new z2.c_2(), "discovery");
+        discovery.a(new CallbackTask(new EndpointFoundParams("e2", "service", "Tablet", null, null, 0, null), 4));
+        discovery.a(new CallbackTask(new EndpointLostParams("e2", 0, null), 5));
+        LongTimes update = new LongTimes();
+        update.longValue1 = 7;
+        update.value2 = 3;
+        update.longValue3 = 100;
+        update.longValue4 = 100;
+        new K1.i_2(Looper.getMainLooper(), new z2.b_2(), "payloads").a(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("accept succeeded: " + accepted.isSuccessful() + ", disconnect done: " + disconnected.isComplete());
+    }
+
+    /** A binder transaction as Play services writes it: the token, 1, then the params' safe parcel. */
+    private static Parcel transaction(String endpointId, Consumer<Parcel> moreFields) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(DESCRIPTOR);
+        data.writeInt(1);
+        int object = R.i_2.S(data, 20293);
+        string(data, 1, endpointId);
+        moreFields.accept(data);
+        R.i_2.U(data, object);
+        data.setDataPosition(0);
+        return data;
+    }
+
+    private static void string(Parcel data, int id, String value) {
+        int field = R.i_2.S(data, id);
+        data.writeString(value);
+        R.i_2.U(data, field);
+    }
+
+    private static final class PrintingCallback extends a2.b_2 {
+        @Override
+        public void a(String endpointId, I1.g_2 info) {
+            System.out.println("callback: bandwidth changed for " + endpointId);
+        }
+
+        @Override
+        public void b(String endpointId, V1.a_2 info) {
+            System.out.println("callback: connection initiated by " + endpointId + " (" + info.m + ", token " + info.n + ", incoming " + info.l + ")");
+        }
+
+        @Override
+        public void c(String endpointId, TaggedResult result) {
+            System.out.println("callback: connection result for " + endpointId + ", status " + result.status.l);
+        }
+
+        @Override
+        public void d(String endpointId) {
+            System.out.println("callback: disconnected from " + endpointId);
+        }
+    }
+}
