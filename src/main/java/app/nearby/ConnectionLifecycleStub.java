@@ -2,15 +2,19 @@ package app.nearby;
 
 import android.os.Parcel;
 
+import androidx.collection.ArraySet;
+
 import com.google.android.gms.common.api.Status;
+
+import java.util.Iterator;
 
 /**
  * Dispatches incoming transactions by code: 2 initiated, 3 result, 4 disconnected, 5 bandwidth.
  * Any other code returns false.
  */
 public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableListener, LifecycleListener {
-    public final n.f_2 initiatedEndpoints = new n.f_2(0);
-    public final n.f_2 acceptedEndpoints = new n.f_2(0);
+    public final ArraySet initiatedEndpoints = new ArraySet(0);
+    public final ArraySet acceptedEndpoints = new ArraySet(0);
     public final K1.i_2 listener;
 
     public ConnectionLifecycleStub(K1.i_2 listener) {
@@ -24,18 +28,14 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
      */
     @Override
     public final synchronized void clearEndpoints() {
-        n.f_2 initiated = this.initiatedEndpoints;
-        initiated.getClass();
-        n.a_2 it = new n.a_2(initiated);
+        Iterator it = this.initiatedEndpoints.iterator();
         while (it.hasNext()) {
             String endpointId = (String) it.next();
             this.listener.a(new EndpointTask(endpointId, 0));
         }
 
         this.initiatedEndpoints.clear();
-        n.f_2 accepted = this.acceptedEndpoints;
-        accepted.getClass();
-        n.a_2 it2 = new n.a_2(accepted);
+        Iterator it2 = this.acceptedEndpoints.iterator();
         while (it2.hasNext()) {
             String endpointId = (String) it2.next();
             this.listener.a(new EndpointTask(endpointId, 1));

@@ -1,5 +1,8 @@
 package app.nearby;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -10,15 +13,15 @@ import java.util.Set;
  * instance.
  */
 public final class EndpointRegistry {
-    public static final n.e_2 SHARED_MAP = new n.e_2(0);
-    public final n.e_2 endpointKeys;
-    public final n.f_2 activeKeys;
-    public final n.e_2 pendingKeys;
+    public static final ArrayMap SHARED_MAP = new ArrayMap(0);
+    public final ArrayMap endpointKeys;
+    public final ArraySet activeKeys;
+    public final ArrayMap pendingKeys;
 
     public EndpointRegistry() {
-        this.endpointKeys = new n.e_2(0);
-        this.activeKeys = new n.f_2(0);
-        this.pendingKeys = new n.e_2(0);
+        this.endpointKeys = new ArrayMap(0);
+        this.activeKeys = new ArraySet(0);
+        this.pendingKeys = new ArrayMap(0);
     }
 
     public synchronized K1.i_2 track(NearbyApiClient client, Object listener, String endpointId) {
@@ -31,7 +34,7 @@ public final class EndpointRegistry {
         // keeps a single entry.
         Set keys = (Set) this.endpointKeys.get(endpointId);
         if (keys == null) {
-            keys = new n.f_2(0);
+            keys = new ArraySet(0);
             this.endpointKeys.put(endpointId, keys);
         }
         keys.add(key);
@@ -53,16 +56,16 @@ public final class EndpointRegistry {
     }
 
     public synchronized e2.l_2 disconnectEndpoint(J1.f_2 r, String endpointId) {
-        n.f_2 futures = new n.f_2(0);
+        ArraySet futures = new ArraySet(0);
         Set keys = (Set) this.endpointKeys.get(endpointId);
         if (keys == null) {
             return android.support.v4.media.session.b_2.Q(futures);
         }
         // Loop over a copy because releaseKey removes the key from this same set while the loop is
         // running.
-        n.f_2 keysCopy = new n.f_2(0);
+        ArraySet keysCopy = new ArraySet(0);
         keysCopy.addAll(keys);
-        n.a_2 it = new n.a_2(keysCopy);
+        Iterator it = keysCopy.iterator();
         while (it.hasNext()) {
             K1.g_2 key = (K1.g_2) it.next();
             // Only keys still in activeKeys are released. Any other key is dropped along with the
@@ -78,7 +81,7 @@ public final class EndpointRegistry {
     // Drops the key from its endpoint's set and from the pending entries before unregistering it.
     public synchronized e2.l_2 releaseKey(J1.f_2 r, K1.g_2 key) {
         this.activeKeys.remove(key);
-        Iterator it = ((n.b_2) this.endpointKeys.keySet()).iterator();
+        Iterator it = this.endpointKeys.keySet().iterator();
         String endpointId = null;
         while (true) {
             // Stops at the first endpoint whose set holds the key. If none holds it, endpointId
@@ -93,7 +96,7 @@ public final class EndpointRegistry {
             }
         }
         if (endpointId != null) {
-            Iterator iterator = ((androidx.datastore.preferences.protobuf.a0_2) this.pendingKeys.entrySet()).iterator();
+            Iterator iterator = this.pendingKeys.entrySet().iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
