@@ -3,7 +3,6 @@ package app.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Locale;
 import java.util.Objects;
 
 public final class ContextSequenceNumber extends M1.a_2 {
@@ -32,12 +31,11 @@ public final class ContextSequenceNumber extends M1.a_2 {
 
     public final int hashCode() {
         // The constant 19 is mixed into the hash, but equals compares only value.
-        return Objects.hash(new Object[]{19, Integer.valueOf(this.value)});
+        return Objects.hash(19, this.value);
     }
 
     public final String toString() {
-        Locale locale = Locale.US;
-        return N2.i_2.h(this.value, "DataElement<type: ContextSequenceNumber, value: ", ">");
+        return "DataElement<type: ContextSequenceNumber, value: " + this.value + ">";
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

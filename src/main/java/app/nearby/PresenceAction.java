@@ -27,7 +27,7 @@ public final class PresenceAction extends M1.a_2 {
     }
 
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.action)});
+        return Arrays.hashCode(new Object[]{this.action});
     }
 
     public final String toString() {
