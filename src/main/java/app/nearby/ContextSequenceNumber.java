@@ -3,6 +3,8 @@ package app.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Objects;
 
 public final class ContextSequenceNumber extends M1.a_2 {
@@ -18,7 +20,7 @@ public final class ContextSequenceNumber extends M1.a_2 {
         } else {
             valid = true;
         }
-        L1.u_2.a("Sequence number should be 4 bits.", valid);
+        Preconditions.checkArgument(valid, "Sequence number should be 4 bits.");
         this.value = i;
     }
 

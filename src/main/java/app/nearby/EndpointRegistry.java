@@ -3,6 +3,8 @@ package app.nearby;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -26,10 +28,10 @@ public final class EndpointRegistry {
 
     public synchronized K1.i_2 track(NearbyApiClient client, Object listener, String endpointId) {
         K1.i_2 proxy;
-        L1.u_2.d(listener);
+        Preconditions.checkNotNull(listener);
         proxy = R1.a_2.l(client.looper, listener, endpointId);
         K1.g_2 key = proxy.c;
-        L1.u_2.e(key, "Key must not be null");
+        Preconditions.checkNotNull(key, "Key must not be null");
         // Each endpoint id gets its own key set, created on first use. Tracking the same key twice
         // keeps a single entry.
         Set keys = (Set) this.endpointKeys.get(endpointId);
@@ -44,7 +46,7 @@ public final class EndpointRegistry {
     public synchronized e2.l_2 acceptConnection(NearbyApiClient client, A1.b_2 request) {
         e2.l_2 task;
         K1.g_2 key = ((K1.i_2) ((K1.D_2) request.m).m_2).c;
-        L1.u_2.e(key, "Key must not be null");
+        Preconditions.checkNotNull(key, "Key must not be null");
         // The add returns false if the key was already active, and that flag goes to the
         // completion logic below.
         boolean isNewlyTracked = this.activeKeys.add(key);

@@ -1,23 +1,23 @@
 // Stand-in for Play services' argument checks.
-package L1;
+package com.google.android.gms.common.internal;
 
-public final class u_2 {
-    private u_2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static void a(String message, boolean ok) {
+    public static void checkArgument(boolean ok, String message) {
         if (!ok) {
             throw new IllegalArgumentException(message);
         }
     }
 
-    public static void d(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
     }
 
-    public static void e(Object value, String message) {
+    public static void checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
