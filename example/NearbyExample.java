@@ -13,6 +13,11 @@ import app.nearby.PayloadTransferParams;
 import app.nearby.TaggedResult;
 import app.parcel.LongTimes;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -41,7 +46,7 @@ public class NearbyExample {
         // The caller: a client, a registry and a connection callback for endpoint e1.
         NearbyApiClient client = new NearbyApiClient(Looper.getMainLooper());
         EndpointRegistry registry = new EndpointRegistry();
-        K1.i_2 holder = registry.track(client, new PrintingCallback(), "e1");
+        ListenerHolder holder = registry.track(client, new PrintingCallback(), "e1");
         ConnectionLifecycleStub stub = new ConnectionLifecycleStub(holder);
 
         // Play services reports the connection; the caller accepts it; the result follows.
@@ -51,7 +56,7 @@ public class NearbyExample {
             R.i_2.V(data, 4, 4);
             data.writeInt(1);
         }), null, 0);
-        e2.l_2 accepted = registry.acceptConnection(client, new A1.b_2(new K1.D_2(holder)));
+        e2.l_2 accepted = registry.acceptConnection(client, new RegistrationMethods(new RegisterListenerMethod(holder)));
         stub.transact(3, transaction("e1", data -> {
             R.i_2.V(data, 2, 4);
             data.writeInt(0);
@@ -62,15 +67,15 @@ public class NearbyExample {
         stub.transact(4, transaction("e1", data -> { }), null, 0);
 
         // Discovery and payload notifications, as Play services posts them through holders.
-        K1.i_2 discovery = new K1.i_2(Looper.getMainLooper(), new z2.c_2(), "discovery");
-        discovery.a(new CallbackTask(new EndpointFoundParams("e2", "service", "Tablet", null, null, 0, null), 4));
-        discovery.a(new CallbackTask(new EndpointLostParams("e2", 0, null), 5));
+        ListenerHolder discovery = ListenerHolders.createListenerHolder(new z2.c_2(), Looper.getMainLooper(), "discovery");
+        discovery.notifyListener(new CallbackTask(new EndpointFoundParams("e2", "service", "Tablet", null, null, 0, null), 4));
+        discovery.notifyListener(new CallbackTask(new EndpointLostParams("e2", 0, null), 5));
         LongTimes update = new LongTimes();
         update.longValue1 = 7;
         update.value2 = 3;
         update.longValue3 = 100;
         update.longValue4 = 100;
-        new K1.i_2(Looper.getMainLooper(), new z2.b_2(), "payloads").a(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
+        ListenerHolders.createListenerHolder(new z2.b_2(), Looper.getMainLooper(), "payloads").notifyListener(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
 
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("accept succeeded: " + accepted.isSuccessful() + ", disconnect done: " + disconnected.isComplete());

@@ -3,6 +3,8 @@ package R;
 import app.nearby.EndpointRegistry;
 import app.nearby.NearbyApiClient;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 import java.util.function.Consumer;
 
 /**
@@ -11,10 +13,10 @@ import java.util.function.Consumer;
 public final class b_2 implements Consumer<e2.l_2> {
     private final EndpointRegistry registry;
     private final NearbyApiClient client;
-    private final K1.g_2 key;
+    private final ListenerHolder.ListenerKey key;
     private final boolean isNewlyTracked;
 
-    public b_2(EndpointRegistry registry, NearbyApiClient client, K1.g_2 key, boolean isNewlyTracked) {
+    public b_2(EndpointRegistry registry, NearbyApiClient client, ListenerHolder.ListenerKey key, boolean isNewlyTracked) {
         this.registry = registry;
         this.client = client;
         this.key = key;

@@ -4,13 +4,15 @@ import android.util.Log;
 
 import app.parcel.LongTimes;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 import java.util.HashMap;
 
 /**
  * The kind picks both the payload type and the listener type. A mismatched pair fails with
  * ClassCastException.
  */
-public final class CallbackTask extends android.support.v4.media.session.b_2 {
+public final class CallbackTask implements ListenerHolder.Notifier {
     public final int kind;
     public final M1.a_2 payload;
 
@@ -20,7 +22,7 @@ public final class CallbackTask extends android.support.v4.media.session.b_2 {
         this.payload = payload;
     }
 
-    public final void d(Object listener) {
+    public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 0:
                 // Name, token and incoming flag are copied into a fresh info object, which is

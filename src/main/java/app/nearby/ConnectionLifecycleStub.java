@@ -5,6 +5,7 @@ import android.os.Parcel;
 import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import java.util.Iterator;
 
@@ -15,9 +16,9 @@ import java.util.Iterator;
 public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableListener, LifecycleListener {
     public final ArraySet initiatedEndpoints = new ArraySet(0);
     public final ArraySet acceptedEndpoints = new ArraySet(0);
-    public final K1.i_2 listener;
+    public final ListenerHolder listener;
 
-    public ConnectionLifecycleStub(K1.i_2 listener) {
+    public ConnectionLifecycleStub(ListenerHolder listener) {
         super("com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener", 3);
         this.listener = listener;
     }
@@ -31,14 +32,14 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
         Iterator it = this.initiatedEndpoints.iterator();
         while (it.hasNext()) {
             String endpointId = (String) it.next();
-            this.listener.a(new EndpointTask(endpointId, 0));
+            this.listener.notifyListener(new EndpointTask(endpointId, 0));
         }
 
         this.initiatedEndpoints.clear();
         Iterator it2 = this.acceptedEndpoints.iterator();
         while (it2.hasNext()) {
             String endpointId = (String) it2.next();
-            this.listener.a(new EndpointTask(endpointId, 1));
+            this.listener.notifyListener(new EndpointTask(endpointId, 1));
         }
 
         this.acceptedEndpoints.clear();
@@ -60,14 +61,14 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
                     if (status.l <= 0) {
                         this.acceptedEndpoints.add(result.endpointId);
                     }
-                    this.listener.a(new NearbyEventTask(0, result, status));
+                    this.listener.notifyListener(new NearbyEventTask(0, result, status));
                 }
             } else if (i == 4) {
                 DisconnectedParams disconnected = (DisconnectedParams) ParcelHelper.readParcelable(parcel, DisconnectedParams.CREATOR);
                 ParcelHelper.finishReading(parcel);
                 synchronized (this) {
                     this.acceptedEndpoints.remove(disconnected.endpointId);
-                    this.listener.a(new CallbackTask(disconnected, 1));
+                    this.listener.notifyListener(new CallbackTask(disconnected, 1));
                 }
             } else if (i != 5) {
                 return false;
@@ -75,14 +76,14 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
                 // Touches neither set, so no lock is taken.
                 BandwidthChangedParams bandwidth = (BandwidthChangedParams) ParcelHelper.readParcelable(parcel, BandwidthChangedParams.CREATOR);
                 ParcelHelper.finishReading(parcel);
-                this.listener.a(new CallbackTask(bandwidth, 2));
+                this.listener.notifyListener(new CallbackTask(bandwidth, 2));
             }
         } else {
             ConnectionInitiatedParams initiated = (ConnectionInitiatedParams) ParcelHelper.readParcelable(parcel, ConnectionInitiatedParams.CREATOR);
             ParcelHelper.finishReading(parcel);
             synchronized (this) {
                 this.initiatedEndpoints.add(initiated.endpointId);
-                this.listener.a(new CallbackTask(initiated, 0));
+                this.listener.notifyListener(new CallbackTask(initiated, 0));
             }
         }
         return true;

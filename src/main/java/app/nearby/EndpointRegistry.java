@@ -3,6 +3,9 @@ package app.nearby;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Iterator;
@@ -26,11 +29,10 @@ public final class EndpointRegistry {
         this.pendingKeys = new ArrayMap(0);
     }
 
-    public synchronized K1.i_2 track(NearbyApiClient client, Object listener, String endpointId) {
-        K1.i_2 proxy;
+    public synchronized ListenerHolder track(NearbyApiClient client, Object listener, String endpointId) {
         Preconditions.checkNotNull(listener);
-        proxy = R1.a_2.l(client.looper, listener, endpointId);
-        K1.g_2 key = proxy.c;
+        ListenerHolder holder = ListenerHolders.createListenerHolder(listener, client.looper, endpointId);
+        ListenerHolder.ListenerKey key = holder.getListenerKey();
         Preconditions.checkNotNull(key, "Key must not be null");
         // Each endpoint id gets its own key set, created on first use. Tracking the same key twice
         // keeps a single entry.
@@ -40,12 +42,12 @@ public final class EndpointRegistry {
             this.endpointKeys.put(endpointId, keys);
         }
         keys.add(key);
-        return proxy;
+        return holder;
     }
 
-    public synchronized e2.l_2 acceptConnection(NearbyApiClient client, A1.b_2 request) {
+    public synchronized e2.l_2 acceptConnection(NearbyApiClient client, RegistrationMethods request) {
         e2.l_2 task;
-        K1.g_2 key = ((K1.i_2) ((K1.D_2) request.m).m_2).c;
+        ListenerHolder.ListenerKey key = request.register.holder.getListenerKey();
         Preconditions.checkNotNull(key, "Key must not be null");
         // The add returns false if the key was already active, and that flag goes to the
         // completion logic below.
@@ -69,7 +71,7 @@ public final class EndpointRegistry {
         keysCopy.addAll(keys);
         Iterator it = keysCopy.iterator();
         while (it.hasNext()) {
-            K1.g_2 key = (K1.g_2) it.next();
+            ListenerHolder.ListenerKey key = (ListenerHolder.ListenerKey) it.next();
             // Only keys still in activeKeys are released. Any other key is dropped along with the
             // endpoint's entry below.
             if (this.activeKeys.contains(key)) {
@@ -81,7 +83,7 @@ public final class EndpointRegistry {
     }
 
     // Drops the key from its endpoint's set and from the pending entries before unregistering it.
-    public synchronized e2.l_2 releaseKey(J1.f_2 r, K1.g_2 key) {
+    public synchronized e2.l_2 releaseKey(J1.f_2 r, ListenerHolder.ListenerKey key) {
         this.activeKeys.remove(key);
         Iterator it = this.endpointKeys.keySet().iterator();
         String endpointId = null;
@@ -104,7 +106,7 @@ public final class EndpointRegistry {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) iterator.next();
-                K1.g_2 pendingKey = R1.a_2.m(entry.getValue(), endpointId);
+                ListenerHolder.ListenerKey pendingKey = ListenerHolders.createListenerKey(entry.getValue(), endpointId);
                 if (pendingKey.equals(key)) {
                     this.pendingKeys.remove(entry.getKey());
                     break;

@@ -1,6 +1,8 @@
 package app.nearby;
 
-public final class EndpointTask extends android.support.v4.media.session.b_2 {
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
+public final class EndpointTask implements ListenerHolder.Notifier {
     public final String endpointId;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class EndpointTask extends android.support.v4.media.session.b_2 {
      * Kind 0 reports a connection result with status code 13 and kind 1 reports a disconnect. Any
      * other kind makes the same discovery call used for lost endpoints.
      */
-    public final void d(Object listener) {
+    public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 0:
                 a2.b_2 callback = (a2.b_2) listener;

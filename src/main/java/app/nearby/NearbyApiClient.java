@@ -2,6 +2,8 @@ package app.nearby;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+
 /**
  * The client through which listeners are registered with Play services; callbacks run on its
  * looper.
@@ -13,7 +15,7 @@ public final class NearbyApiClient extends J1.f_2 {
         this.looper = looper;
     }
 
-    public e2.l_2 registerListener(A1.b_2 request) {
-        return register(request.m.m_2);
+    public e2.l_2 registerListener(RegistrationMethods request) {
+        return register(request.register.holder);
     }
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import app.parcel.LongTimes;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 
 import java.io.File;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import java.util.HashMap;
  * The meaning of first and second depends on kind. Kind 0 is result params plus Status, kind 1 is
  * received params plus payload, and any other kind is an endpoint id string plus update.
  */
-public final class NearbyEventTask extends android.support.v4.media.session.b_2 {
+public final class NearbyEventTask implements ListenerHolder.Notifier {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -27,7 +28,7 @@ public final class NearbyEventTask extends android.support.v4.media.session.b_2 
         this.second = obj2;
     }
 
-    public final void d(Object listener) {
+    public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 0:
                 ConnectionResultParams result = (ConnectionResultParams) this.first;

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
+
 import java.util.Set;
 
 import org.junit.Test;
@@ -21,15 +25,15 @@ public class EndpointRegistryTest {
 
     @Test
     public void tracksAcceptsAndDisconnects() {
-        K1.i_2 holder = registry.track(client, listener, "e1");
+        ListenerHolder holder = registry.track(client, listener, "e1");
         registry.track(client, listener, "e1");
         assertEquals(1, ((Set) registry.endpointKeys.get("e1")).size());
 
         e2.l_2 accepted = registry.acceptConnection(client, request(holder));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(accepted.isSuccessful());
-        assertTrue(registry.activeKeys.contains(holder.c));
-        assertEquals(holder, client.registered.get(holder.c));
+        assertTrue(registry.activeKeys.contains(holder.getListenerKey()));
+        assertEquals(holder, client.registered.get(holder.getListenerKey()));
 
         e2.l_2 disconnected = registry.disconnectEndpoint(client, "e1");
         assertTrue(disconnected.isSuccessful());
@@ -42,47 +46,47 @@ public class EndpointRegistryTest {
     public void disconnectsUntrackedAndInactiveEndpointsWithoutUnregistering() {
         assertTrue(registry.disconnectEndpoint(client, "never").isComplete());
 
-        K1.i_2 holder = registry.track(client, listener, "e2");
+        ListenerHolder holder = registry.track(client, listener, "e2");
         client.register(holder);
         assertTrue(registry.disconnectEndpoint(client, "e2").isSuccessful());
         assertFalse(registry.endpointKeys.containsKey("e2"));
-        assertTrue(client.registered.containsKey(holder.c));
+        assertTrue(client.registered.containsKey(holder.getListenerKey()));
     }
 
     @Test
     public void releaseKeyDropsTheMatchingPendingEntry() {
-        K1.i_2 holder = registry.track(client, listener, "e1");
+        ListenerHolder holder = registry.track(client, listener, "e1");
         registry.acceptConnection(client, request(holder));
         registry.pendingKeys.put("match", listener);
         registry.pendingKeys.put("other", new Object());
 
-        e2.l_2 released = registry.releaseKey(client, holder.c);
+        e2.l_2 released = registry.releaseKey(client, holder.getListenerKey());
 
         assertEquals(true, released.getResult());
         assertFalse(registry.pendingKeys.containsKey("match"));
         assertTrue(registry.pendingKeys.containsKey("other"));
         assertTrue(((Set) registry.endpointKeys.get("e1")).isEmpty());
-        assertFalse(registry.activeKeys.contains(holder.c));
+        assertFalse(registry.activeKeys.contains(holder.getListenerKey()));
     }
 
     @Test
     public void failedRegistrationReleasesOnlyANewlyActiveKey() {
-        K1.i_2 fresh = registry.track(client, listener, "e1");
+        ListenerHolder fresh = registry.track(client, listener, "e1");
         client.register(fresh);
         assertFalse(registry.acceptConnection(client, request(fresh)).isSuccessful());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(registry.activeKeys.contains(fresh.c));
-        assertFalse(client.registered.containsKey(fresh.c));
+        assertFalse(registry.activeKeys.contains(fresh.getListenerKey()));
+        assertFalse(client.registered.containsKey(fresh.getListenerKey()));
 
-        K1.i_2 active = registry.track(client, listener, "e2");
+        ListenerHolder active = registry.track(client, listener, "e2");
         registry.acceptConnection(client, request(active));
         assertFalse(registry.acceptConnection(client, request(active)).isSuccessful());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(registry.activeKeys.contains(active.c));
-        assertTrue(client.registered.containsKey(active.c));
+        assertTrue(registry.activeKeys.contains(active.getListenerKey()));
+        assertTrue(client.registered.containsKey(active.getListenerKey()));
     }
 
-    private static A1.b_2 request(K1.i_2 holder) {
-        return new A1.b_2(new K1.D_2(holder));
+    private static RegistrationMethods request(ListenerHolder holder) {
+        return new RegistrationMethods(new RegisterListenerMethod(holder));
     }
 }

@@ -11,6 +11,9 @@ import android.os.Looper;
 
 import app.parcel.LongTimes;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+
 import java.io.File;
 import java.util.Map;
 
@@ -21,11 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PayloadEventsTest {
     private final EventSink sink = EventSink.install();
-    private final K1.i_2 holder = new K1.i_2(Looper.getMainLooper(), new z2.b_2(), "payloads");
+    private final ListenerHolder holder = ListenerHolders.createListenerHolder(new z2.b_2(), Looper.getMainLooper(), "payloads");
 
     @Test
     public void sendsAReceivedBytesPayloadOnTheLooper() {
-        holder.a(received(payload(1)));
+        holder.notifyListener(received(payload(1)));
         assertTrue(sink.events.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,8 +48,8 @@ public class PayloadEventsTest {
         file.d = new a2.e_2();
         file.d.b = new File("/tmp/payload");
         file.d.d = Uri.parse("content://files/payload");
-        holder.a(received(file));
-        holder.a(received(payload(3)));
+        holder.notifyListener(received(file));
+        holder.notifyListener(received(payload(3)));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("content://files/payload", sink.events.get(0).get("uri"));
@@ -61,8 +64,8 @@ public class PayloadEventsTest {
         update.value2 = 3;
         update.longValue3 = 100;
         update.longValue4 = 40;
-        holder.a(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
-        holder.a(new NearbyEventTask(2, "e1", update));
+        holder.notifyListener(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
+        holder.notifyListener(new NearbyEventTask(2, "e1", update));
         shadowOf(Looper.getMainLooper()).idle();
 
         Map<String, Object> expected = Map.of("endpointId", "e1", "payloadId", 9L, "status", 3,

@@ -1,5 +1,5 @@
-// Stand-in for the support library's obfuscated helper class that three roles share here: the
-// base of listener notifications, the safe-parcel reader the creators call, and a task combiner.
+// Stand-in for the support library's obfuscated helper class that two roles share here: the
+// safe-parcel reader the creators call, and a task combiner.
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -13,14 +13,11 @@ import java.util.Collection;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class b_2 {
+public final class b_2 {
     private static final int OBJECT_HEADER = 20293;
 
-    public b_2() {
+    private b_2() {
     }
-
-    /** Delivers this notification to the listener a holder keeps. */
-    public abstract void d(Object listener);
 
     /** The size of the field the header begins: its high 16 bits, or the next int after 0xFFFF. */
     public static int F(Parcel parcel, int header) {
