@@ -17,6 +17,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
 import java.util.function.Consumer;
@@ -56,14 +57,14 @@ public class NearbyExample {
             R.i_2.V(data, 4, 4);
             data.writeInt(1);
         }), null, 0);
-        e2.l_2 accepted = registry.acceptConnection(client, new RegistrationMethods(new RegisterListenerMethod(holder)));
+        Task accepted = registry.acceptConnection(client, new RegistrationMethods(new RegisterListenerMethod(holder)));
         stub.transact(3, transaction("e1", data -> {
             R.i_2.V(data, 2, 4);
             data.writeInt(0);
         }), null, 0);
 
         // The caller disconnects; Play services confirms.
-        e2.l_2 disconnected = registry.disconnectEndpoint(client, "e1");
+        Task disconnected = registry.disconnectEndpoint(client, "e1");
         stub.transact(4, transaction("e1", data -> { }), null, 0);
 
         // Discovery and payload notifications, as Play services posts them through holders.

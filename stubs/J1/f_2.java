@@ -3,6 +3,7 @@
 package J1;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,8 +11,8 @@ import java.util.Map;
 public class f_2 {
     public final Map<ListenerHolder.ListenerKey, ListenerHolder> registered = new HashMap<>();
 
-    public synchronized e2.l_2 register(ListenerHolder holder) {
-        e2.l_2 task = new e2.l_2();
+    public synchronized Task register(ListenerHolder holder) {
+        Task task = new Task();
         if (registered.containsKey(holder.getListenerKey())) {
             task.setException(new IllegalStateException("Listener already registered"));
         } else {
@@ -22,8 +23,8 @@ public class f_2 {
     }
 
     /** Unregisters the key; the task's result is whether it was registered. */
-    public synchronized e2.l_2 c(ListenerHolder.ListenerKey key, int methodKey) {
-        e2.l_2 task = new e2.l_2();
+    public synchronized Task c(ListenerHolder.ListenerKey key, int methodKey) {
+        Task task = new Task();
         task.setResult(registered.remove(key) != null);
         return task;
     }

@@ -4,13 +4,13 @@ import app.nearby.EndpointRegistry;
 import app.nearby.NearbyApiClient;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
-
-import java.util.function.Consumer;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * acceptConnection's completion logic: a failed registration releases a key it newly made active.
  */
-public final class b_2 implements Consumer<e2.l_2> {
+public final class b_2 implements OnCompleteListener {
     private final EndpointRegistry registry;
     private final NearbyApiClient client;
     private final ListenerHolder.ListenerKey key;
@@ -24,7 +24,7 @@ public final class b_2 implements Consumer<e2.l_2> {
     }
 
     @Override
-    public void accept(e2.l_2 task) {
+    public void onComplete(Task task) {
         if (!task.isSuccessful() && this.isNewlyTracked) {
             this.registry.releaseKey(this.client, this.key);
         }

@@ -7,6 +7,9 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -45,25 +48,23 @@ public final class EndpointRegistry {
         return holder;
     }
 
-    public synchronized e2.l_2 acceptConnection(NearbyApiClient client, RegistrationMethods request) {
-        e2.l_2 task;
+    public synchronized Task acceptConnection(NearbyApiClient client, RegistrationMethods request) {
         ListenerHolder.ListenerKey key = request.register.holder.getListenerKey();
         Preconditions.checkNotNull(key, "Key must not be null");
         // The add returns false if the key was already active, and that flag goes to the
         // completion logic below.
         boolean isNewlyTracked = this.activeKeys.add(key);
-        task = client.registerListener(request);
+        Task task = client.registerListener(request);
         R.b_2 logic = new R.b_2(this, client, key, isNewlyTracked);
-        task.getClass();
-        task.b(e2.f_2.a, logic);
+        task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, logic);
         return task;
     }
 
-    public synchronized e2.l_2 disconnectEndpoint(J1.f_2 r, String endpointId) {
+    public synchronized Task disconnectEndpoint(J1.f_2 r, String endpointId) {
         ArraySet futures = new ArraySet(0);
         Set keys = (Set) this.endpointKeys.get(endpointId);
         if (keys == null) {
-            return android.support.v4.media.session.b_2.Q(futures);
+            return Tasks.whenAll(futures);
         }
         // Loop over a copy because releaseKey removes the key from this same set while the loop is
         // running.
@@ -79,11 +80,11 @@ public final class EndpointRegistry {
             }
         }
         this.endpointKeys.remove(endpointId);
-        return android.support.v4.media.session.b_2.Q(futures);
+        return Tasks.whenAll(futures);
     }
 
     // Drops the key from its endpoint's set and from the pending entries before unregistering it.
-    public synchronized e2.l_2 releaseKey(J1.f_2 r, ListenerHolder.ListenerKey key) {
+    public synchronized Task releaseKey(J1.f_2 r, ListenerHolder.ListenerKey key) {
         this.activeKeys.remove(key);
         Iterator it = this.endpointKeys.keySet().iterator();
         String endpointId = null;

@@ -3,6 +3,7 @@ package app.nearby;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.tasks.Task;
 
 /**
  * The client through which listeners are registered with Play services; callbacks run on its
@@ -15,7 +16,7 @@ public final class NearbyApiClient extends J1.f_2 {
         this.looper = looper;
     }
 
-    public e2.l_2 registerListener(RegistrationMethods request) {
+    public Task registerListener(RegistrationMethods request) {
         return register(request.register.holder);
     }
 }

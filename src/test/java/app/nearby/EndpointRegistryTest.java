@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Set;
 
@@ -29,13 +30,13 @@ public class EndpointRegistryTest {
         registry.track(client, listener, "e1");
         assertEquals(1, ((Set) registry.endpointKeys.get("e1")).size());
 
-        e2.l_2 accepted = registry.acceptConnection(client, request(holder));
+        Task accepted = registry.acceptConnection(client, request(holder));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(accepted.isSuccessful());
         assertTrue(registry.activeKeys.contains(holder.getListenerKey()));
         assertEquals(holder, client.registered.get(holder.getListenerKey()));
 
-        e2.l_2 disconnected = registry.disconnectEndpoint(client, "e1");
+        Task disconnected = registry.disconnectEndpoint(client, "e1");
         assertTrue(disconnected.isSuccessful());
         assertTrue(client.registered.isEmpty());
         assertTrue(registry.activeKeys.isEmpty());
@@ -60,7 +61,7 @@ public class EndpointRegistryTest {
         registry.pendingKeys.put("match", listener);
         registry.pendingKeys.put("other", new Object());
 
-        e2.l_2 released = registry.releaseKey(client, holder.getListenerKey());
+        Task released = registry.releaseKey(client, holder.getListenerKey());
 
         assertEquals(true, released.getResult());
         assertFalse(registry.pendingKeys.containsKey("match"));

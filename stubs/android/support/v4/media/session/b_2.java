@@ -1,5 +1,5 @@
-// Stand-in for the support library's obfuscated helper class that two roles share here: the
-// safe-parcel reader the creators call, and a task combiner.
+// Stand-in for the support library's obfuscated helper class: here the safe-parcel reader the
+// creators call, and the copy of a compat description's extras.
 package android.support.v4.media.session;
 
 import android.os.BadParcelableException;
@@ -9,9 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 public final class b_2 {
     private static final int OBJECT_HEADER = 20293;
@@ -152,31 +149,5 @@ public final class b_2 {
         Bundle copy = new Bundle(extras);
         copy.setClassLoader(b_2.class.getClassLoader());
         return copy;
-    }
-
-    /** A task that completes when all the given tasks have, failing if any of them failed. */
-    public static e2.l_2 Q(Collection<?> tasks) {
-        e2.l_2 all = new e2.l_2();
-        if (tasks.isEmpty()) {
-            all.setResult(null);
-            return all;
-        }
-        AtomicInteger remaining = new AtomicInteger(tasks.size());
-        AtomicReference<Exception> failure = new AtomicReference<>();
-        for (Object task : tasks) {
-            ((e2.l_2) task).b(Runnable::run, done -> {
-                if (!done.isSuccessful()) {
-                    failure.compareAndSet(null, done.getException());
-                }
-                if (remaining.decrementAndGet() == 0) {
-                    if (failure.get() != null) {
-                        all.setException(failure.get());
-                    } else {
-                        all.setResult(null);
-                    }
-                }
-            });
-        }
-        return all;
     }
 }

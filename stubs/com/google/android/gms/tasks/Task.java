@@ -1,12 +1,11 @@
 // Stand-in for Play services' task: completes once, with a result or an exception.
-package e2;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 
-public final class l_2 {
+public final class Task {
     private final List<Runnable> waiting = new ArrayList<>();
     private boolean complete;
     private Object result;
@@ -52,8 +51,8 @@ public final class l_2 {
     }
 
     /** Runs the listener with this task on the executor once complete (at once if already). */
-    public void b(Executor executor, Consumer<l_2> listener) {
-        Runnable run = () -> executor.execute(() -> listener.accept(this));
+    public void addOnCompleteListener(Executor executor, OnCompleteListener listener) {
+        Runnable run = () -> executor.execute(() -> listener.onComplete(this));
         synchronized (this) {
             if (!complete) {
                 waiting.add(run);
