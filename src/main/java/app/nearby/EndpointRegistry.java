@@ -3,6 +3,7 @@ package app.nearby;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
@@ -60,7 +61,7 @@ public final class EndpointRegistry {
         return task;
     }
 
-    public synchronized Task disconnectEndpoint(J1.f_2 r, String endpointId) {
+    public synchronized Task disconnectEndpoint(GoogleApi client, String endpointId) {
         ArraySet futures = new ArraySet(0);
         Set keys = (Set) this.endpointKeys.get(endpointId);
         if (keys == null) {
@@ -76,7 +77,7 @@ public final class EndpointRegistry {
             // Only keys still in activeKeys are released. Any other key is dropped along with the
             // endpoint's entry below.
             if (this.activeKeys.contains(key)) {
-                futures.add(releaseKey(r, key));
+                futures.add(releaseKey(client, key));
             }
         }
         this.endpointKeys.remove(endpointId);
@@ -84,7 +85,7 @@ public final class EndpointRegistry {
     }
 
     // Drops the key from its endpoint's set and from the pending entries before unregistering it.
-    public synchronized Task releaseKey(J1.f_2 r, ListenerHolder.ListenerKey key) {
+    public synchronized Task releaseKey(GoogleApi client, ListenerHolder.ListenerKey key) {
         this.activeKeys.remove(key);
         Iterator it = this.endpointKeys.keySet().iterator();
         String endpointId = null;
@@ -115,6 +116,6 @@ public final class EndpointRegistry {
             }
         }
         // This is reached even when no endpoint held the key.
-        return r.c(key, 0);
+        return client.doUnregisterEventListener(key, 0);
     }
 }

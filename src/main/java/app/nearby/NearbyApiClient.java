@@ -2,6 +2,7 @@ package app.nearby;
 
 import android.os.Looper;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.tasks.Task;
 
@@ -9,7 +10,7 @@ import com.google.android.gms.tasks.Task;
  * The client through which listeners are registered with Play services; callbacks run on its
  * looper.
  */
-public final class NearbyApiClient extends J1.f_2 {
+public final class NearbyApiClient extends GoogleApi {
     public final Looper looper;
 
     public NearbyApiClient(Looper looper) {
@@ -17,6 +18,6 @@ public final class NearbyApiClient extends J1.f_2 {
     }
 
     public Task registerListener(RegistrationMethods request) {
-        return register(request.register.holder);
+        return doRegisterEventListener(request);
     }
 }

@@ -48,7 +48,7 @@ public class EndpointRegistryTest {
         assertTrue(registry.disconnectEndpoint(client, "never").isComplete());
 
         ListenerHolder holder = registry.track(client, listener, "e2");
-        client.register(holder);
+        client.doRegisterEventListener(request(holder));
         assertTrue(registry.disconnectEndpoint(client, "e2").isSuccessful());
         assertFalse(registry.endpointKeys.containsKey("e2"));
         assertTrue(client.registered.containsKey(holder.getListenerKey()));
@@ -73,7 +73,7 @@ public class EndpointRegistryTest {
     @Test
     public void failedRegistrationReleasesOnlyANewlyActiveKey() {
         ListenerHolder fresh = registry.track(client, listener, "e1");
-        client.register(fresh);
+        client.doRegisterEventListener(request(fresh));
         assertFalse(registry.acceptConnection(client, request(fresh)).isSuccessful());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(registry.activeKeys.contains(fresh.getListenerKey()));

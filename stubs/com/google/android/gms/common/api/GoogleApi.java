@@ -1,17 +1,19 @@
 // Stand-in for the Play services API client: keeps the listener holders registered with the
 // service, by key. A key registered twice fails the second registration.
-package J1;
+package com.google.android.gms.common.api;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.RegistrationMethods;
 import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class f_2 {
+public class GoogleApi {
     public final Map<ListenerHolder.ListenerKey, ListenerHolder> registered = new HashMap<>();
 
-    public synchronized Task register(ListenerHolder holder) {
+    public synchronized Task doRegisterEventListener(RegistrationMethods registration) {
+        ListenerHolder holder = registration.register.holder;
         Task task = new Task();
         if (registered.containsKey(holder.getListenerKey())) {
             task.setException(new IllegalStateException("Listener already registered"));
@@ -23,7 +25,7 @@ public class f_2 {
     }
 
     /** Unregisters the key; the task's result is whether it was registered. */
-    public synchronized Task c(ListenerHolder.ListenerKey key, int methodKey) {
+    public synchronized Task doUnregisterEventListener(ListenerHolder.ListenerKey key, int methodKey) {
         Task task = new Task();
         task.setResult(registered.remove(key) != null);
         return task;
