@@ -17,6 +17,9 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.nearby.connection.BandwidthInfo;
+import com.google.android.gms.nearby.connection.ConnectionInfo;
+import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Map;
@@ -101,24 +104,24 @@ public class NearbyExample {
         R.i_2.U(data, field);
     }
 
-    private static final class PrintingCallback extends a2.b_2 {
+    private static final class PrintingCallback extends ConnectionLifecycleCallback {
         @Override
-        public void a(String endpointId, I1.g_2 info) {
+        public void onBandwidthChanged(String endpointId, BandwidthInfo info) {
             System.out.println("callback: bandwidth changed for " + endpointId);
         }
 
         @Override
-        public void b(String endpointId, V1.a_2 info) {
-            System.out.println("callback: connection initiated by " + endpointId + " (" + info.m + ", token " + info.n + ", incoming " + info.l + ")");
+        public void onConnectionInitiated(String endpointId, ConnectionInfo info) {
+            System.out.println("callback: connection initiated by " + endpointId + " (" + info.endpointName + ", token " + info.authenticationToken + ", incoming " + info.isIncomingConnection + ")");
         }
 
         @Override
-        public void c(String endpointId, TaggedResult result) {
+        public void onConnectionResult(String endpointId, TaggedResult result) {
             System.out.println("callback: connection result for " + endpointId + ", status " + result.status.l);
         }
 
         @Override
-        public void d(String endpointId) {
+        public void onDisconnected(String endpointId) {
             System.out.println("callback: disconnected from " + endpointId);
         }
     }

@@ -5,6 +5,9 @@ import android.util.Log;
 import app.parcel.LongTimes;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.nearby.connection.BandwidthInfo;
+import com.google.android.gms.nearby.connection.ConnectionInfo;
+import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
 
 import java.util.HashMap;
 
@@ -28,23 +31,23 @@ public final class CallbackTask implements ListenerHolder.Notifier {
                 // Name, token and incoming flag are copied into a fresh info object, which is
                 // passed with the endpoint id.
                 ConnectionInitiatedParams req = (ConnectionInitiatedParams) this.payload;
-                a2.b_2 callback = (a2.b_2) listener;
+                ConnectionLifecycleCallback callback = (ConnectionLifecycleCallback) listener;
                 String initiatedId = req.endpointId;
                 String initiatedName = req.endpointName;
                 String token = req.authenticationToken;
                 boolean incoming = req.incoming;
-                V1.a_2 info = new V1.a_2();
-                info.m = initiatedName;
-                info.n = token;
-                info.l = incoming;
-                callback.b(initiatedId, info);
+                ConnectionInfo info = new ConnectionInfo();
+                info.endpointName = initiatedName;
+                info.authenticationToken = token;
+                info.isIncomingConnection = incoming;
+                callback.onConnectionInitiated(initiatedId, info);
                 return;
             case 1:
                 DisconnectedParams disconnected = (DisconnectedParams) this.payload;
-                ((a2.b_2) listener).d(disconnected.endpointId);
+                ((ConnectionLifecycleCallback) listener).onDisconnected(disconnected.endpointId);
                 return;
             case 2:
-                ((a2.b_2) listener).a(((BandwidthChangedParams) this.payload).endpointId, new I1.g_2(18, false));
+                ((ConnectionLifecycleCallback) listener).onBandwidthChanged(((BandwidthChangedParams) this.payload).endpointId, new BandwidthInfo(18, false));
                 return;
             case 3:
                 z2.c_2 discovery = (z2.c_2) listener;

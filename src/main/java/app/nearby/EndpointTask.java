@@ -1,6 +1,7 @@
 package app.nearby;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
 
 public final class EndpointTask implements ListenerHolder.Notifier {
     public final String endpointId;
@@ -19,13 +20,13 @@ public final class EndpointTask implements ListenerHolder.Notifier {
     public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 0:
-                a2.b_2 callback = (a2.b_2) listener;
+                ConnectionLifecycleCallback callback = (ConnectionLifecycleCallback) listener;
                 String id = this.endpointId;
                 TaggedResult resolution = new TaggedResult(24, StatusUtils.toStatus(13));
-                callback.c(id, resolution);
+                callback.onConnectionResult(id, resolution);
                 return;
             case 1:
-                ((a2.b_2) listener).d(this.endpointId);
+                ((ConnectionLifecycleCallback) listener).onDisconnected(this.endpointId);
                 return;
             default:
                 ((z2.c_2) listener).getClass();

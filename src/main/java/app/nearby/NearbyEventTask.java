@@ -1,6 +1,5 @@
 package app.nearby;
 
-import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
@@ -8,8 +7,9 @@ import app.parcel.LongTimes;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
+import com.google.android.gms.nearby.connection.Payload;
 
-import java.io.File;
 import java.util.HashMap;
 
 /**
@@ -32,31 +32,31 @@ public final class NearbyEventTask implements ListenerHolder.Notifier {
         switch (this.kind) {
             case 0:
                 ConnectionResultParams result = (ConnectionResultParams) this.first;
-                ((a2.b_2) listener).c(result.endpointId, new TaggedResult(24, (Status) this.second));
+                ((ConnectionLifecycleCallback) listener).onConnectionResult(result.endpointId, new TaggedResult(24, (Status) this.second));
                 return;
             case 1:
                 PayloadReceivedParams received = (PayloadReceivedParams) this.first;
                 z2.b_2 receivedListener = (z2.b_2) listener;
                 String endpointId = received.endpointId;
-                a2.f_2 payload = (a2.f_2) this.second;
+                Payload payload = (Payload) this.second;
                 receivedListener.getClass();
                 Log.d("nearby_connections", "onPayloadReceived");
                 HashMap hashMap = new HashMap();
                 hashMap.put("endpointId", endpointId);
-                long payloadId = payload.a_3;
-                a2.e_2 file = payload.d;
+                long payloadId = payload.id;
+                Payload.File file = payload.file;
                 hashMap.put("payloadId", Long.valueOf(payloadId));
-                int type = payload.b;
+                int type = payload.type;
                 hashMap.put("type", Integer.valueOf(type));
                 // Type 1 adds the raw bytes and type 2 adds the uri. Any other type carries only
                 // id, payloadId and type.
                 if (type == 1) {
-                    hashMap.put("bytes", payload.c);
+                    hashMap.put("bytes", payload.bytes);
                 } else if (type == 2) {
-                    hashMap.put("uri", ((Uri) file.d).toString());
+                    hashMap.put("uri", file.uri.toString());
                     // The absolute file path is added only below API 29 (Android 10).
                     if (Build.VERSION.SDK_INT < 29) {
-                        hashMap.put("filePath", ((File) file.b).getAbsolutePath());
+                        hashMap.put("filePath", file.javaFile.getAbsolutePath());
                     }
                 }
                 hashMap.put("method", "onPayloadReceived");

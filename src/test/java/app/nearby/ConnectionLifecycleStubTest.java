@@ -11,6 +11,10 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.nearby.connection.BandwidthInfo;
+import com.google.android.gms.nearby.connection.ConnectionInfo;
+import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -95,26 +99,26 @@ public class ConnectionLifecycleStubTest {
         return data;
     }
 
-    private static final class Recorder extends a2.b_2 {
+    private static final class Recorder extends ConnectionLifecycleCallback {
         final List<String> calls = new ArrayList<>();
 
         @Override
-        public void a(String endpointId, I1.g_2 info) {
+        public void onBandwidthChanged(String endpointId, BandwidthInfo info) {
             calls.add("bandwidth " + endpointId);
         }
 
         @Override
-        public void b(String endpointId, V1.a_2 info) {
-            calls.add("initiated " + endpointId + " " + info.m + " " + info.n + " " + info.l);
+        public void onConnectionInitiated(String endpointId, ConnectionInfo info) {
+            calls.add("initiated " + endpointId + " " + info.endpointName + " " + info.authenticationToken + " " + info.isIncomingConnection);
         }
 
         @Override
-        public void c(String endpointId, TaggedResult result) {
+        public void onConnectionResult(String endpointId, TaggedResult result) {
             calls.add("result " + endpointId + " " + result.status.l);
         }
 
         @Override
-        public void d(String endpointId) {
+        public void onDisconnected(String endpointId) {
             calls.add("disconnected " + endpointId);
         }
     }

@@ -13,6 +13,7 @@ import app.parcel.LongTimes;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.nearby.connection.Payload;
 
 import java.io.File;
 import java.util.Map;
@@ -44,10 +45,10 @@ public class PayloadEventsTest {
 
     @Test
     public void sendsAFilePayloadByUriAndOtherTypesBare() {
-        a2.f_2 file = payload(2);
-        file.d = new a2.e_2();
-        file.d.b = new File("/tmp/payload");
-        file.d.d = Uri.parse("content://files/payload");
+        Payload file = payload(2);
+        file.file = new Payload.File();
+        file.file.javaFile = new File("/tmp/payload");
+        file.file.uri = Uri.parse("content://files/payload");
         holder.notifyListener(received(file));
         holder.notifyListener(received(payload(3)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,15 +77,15 @@ public class PayloadEventsTest {
         assertEquals(expected, sink.events.get(1));
     }
 
-    private static a2.f_2 payload(int type) {
-        a2.f_2 payload = new a2.f_2();
-        payload.a_3 = 9;
-        payload.b = type;
-        payload.c = new byte[] {1, 2};
+    private static Payload payload(int type) {
+        Payload payload = new Payload();
+        payload.id = 9;
+        payload.type = type;
+        payload.bytes = new byte[] {1, 2};
         return payload;
     }
 
-    private static NearbyEventTask received(a2.f_2 payload) {
+    private static NearbyEventTask received(Payload payload) {
         return new NearbyEventTask(1, new PayloadReceivedParams("e1", null, false, 0, null, null), payload);
     }
 }

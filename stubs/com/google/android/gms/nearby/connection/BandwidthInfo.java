@@ -1,11 +1,11 @@
 // Stand-in for Play services' bandwidth info handed to a connection lifecycle callback.
-package I1;
+package com.google.android.gms.nearby.connection;
 
-public final class g_2 {
+public final class BandwidthInfo {
     public final int quality;
     public final boolean flag;
 
-    public g_2(int quality, boolean flag) {
+    public BandwidthInfo(int quality, boolean flag) {
         this.quality = quality;
         this.flag = flag;
     }
