@@ -11,7 +11,7 @@ import app.nearby.EndpointRegistry;
 import app.nearby.NearbyApiClient;
 import app.nearby.PayloadTransferParams;
 import app.nearby.TaggedResult;
-import app.parcel.LongTimes;
+import app.parcel.PayloadTransferUpdate;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
@@ -74,11 +74,11 @@ public class NearbyExample {
         ListenerHolder discovery = ListenerHolders.createListenerHolder(new z2.c_2(), Looper.getMainLooper(), "discovery");
         discovery.notifyListener(new CallbackTask(new EndpointFoundParams("e2", "service", "Tablet", null, null, 0, null), 4));
         discovery.notifyListener(new CallbackTask(new EndpointLostParams("e2", 0, null), 5));
-        LongTimes update = new LongTimes();
-        update.longValue1 = 7;
-        update.value2 = 3;
-        update.longValue3 = 100;
-        update.longValue4 = 100;
+        PayloadTransferUpdate update = new PayloadTransferUpdate();
+        update.payloadId = 7;
+        update.status = 3;
+        update.totalBytes = 100;
+        update.bytesTransferred = 100;
         ListenerHolders.createListenerHolder(new z2.b_2(), Looper.getMainLooper(), "payloads").notifyListener(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
 
         shadowOf(Looper.getMainLooper()).idle();

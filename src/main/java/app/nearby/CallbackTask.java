@@ -2,7 +2,7 @@ package app.nearby;
 
 import android.util.Log;
 
-import app.parcel.LongTimes;
+import app.parcel.PayloadTransferUpdate;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.nearby.connection.BandwidthInfo;
@@ -104,15 +104,15 @@ public final class CallbackTask implements ListenerHolder.Notifier {
                 PayloadTransferParams transfer = (PayloadTransferParams) this.payload;
                 z2.b_2 payloadListener = (z2.b_2) listener;
                 String transferEndpointId = transfer.endpointId;
-                LongTimes update = transfer.update;
+                PayloadTransferUpdate update = transfer.update;
                 payloadListener.getClass();
                 Log.d("nearby_connections", "onPayloadTransferUpdate");
                 HashMap transferMap = new HashMap();
                 transferMap.put("endpointId", transferEndpointId);
-                transferMap.put("payloadId", update.longValue1);
-                transferMap.put("status", update.value2);
-                transferMap.put("bytesTransferred", update.longValue4);
-                transferMap.put("totalBytes", update.longValue3);
+                transferMap.put("payloadId", update.payloadId);
+                transferMap.put("status", update.status);
+                transferMap.put("bytesTransferred", update.bytesTransferred);
+                transferMap.put("totalBytes", update.totalBytes);
                 transferMap.put("method", "onPayloadTransferUpdate");
                 z2.d_2.q.b(transferMap);
                 return;

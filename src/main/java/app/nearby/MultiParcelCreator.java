@@ -11,9 +11,9 @@ import android.support.v4.media.session.b_2;
 import app.parcel.BytesQuad;
 import app.parcel.BytesQuint;
 import app.parcel.BytesTriple;
-import app.parcel.LongTimes;
 import app.parcel.MediaFlags;
 import app.parcel.ParcelRecord;
+import app.parcel.PayloadTransferUpdate;
 import app.parcel.StringBlobRecord;
 
 import java.io.ByteArrayOutputStream;
@@ -385,7 +385,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new PayloadReceivedParams(str, payload, flag, intValue, deviceRecord, stringBlobRecord);
             }
             case 8: {
-                LongTimes longTimes = null;
+                PayloadTransferUpdate update = null;
                 String str = null;
                 DeviceRecord deviceRecord = null;
                 StringBlobRecord stringBlobRecord = null;
@@ -398,7 +398,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                             str = b_2.h(parcel, readInt);
                             break;
                         case '\u0002':
-                            longTimes = (LongTimes) b_2.g(parcel, readInt, LongTimes.CREATOR);
+                            update = (PayloadTransferUpdate) b_2.g(parcel, readInt, PayloadTransferUpdate.CREATOR);
                             break;
                         case '\u0003':
                             intValue = b_2.D(parcel, readInt);
@@ -415,7 +415,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                     }
                 }
                 b_2.o(parcel, end);
-                return new PayloadTransferParams(str, longTimes, intValue, deviceRecord, stringBlobRecord);
+                return new PayloadTransferParams(str, update, intValue, deviceRecord, stringBlobRecord);
             }
             case 9: {
                 String str = null;

@@ -3,7 +3,7 @@ package app.nearby;
 import android.os.Build;
 import android.util.Log;
 
-import app.parcel.LongTimes;
+import app.parcel.PayloadTransferUpdate;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
@@ -64,10 +64,10 @@ public final class NearbyEventTask implements ListenerHolder.Notifier {
                 return;
             default:
                 z2.b_2 transferListener = (z2.b_2) listener;
-                LongTimes update = (LongTimes) this.second;
-                long updatePayloadId = update.longValue1;
-                long totalBytes = update.longValue3;
-                long bytesTransferred = update.longValue4;
+                PayloadTransferUpdate update = (PayloadTransferUpdate) this.second;
+                long updatePayloadId = update.payloadId;
+                long totalBytes = update.totalBytes;
+                long bytesTransferred = update.bytesTransferred;
                 String transferEndpointId = (String) this.first;
                 transferListener.getClass();
                 Log.d("nearby_connections", "onPayloadTransferUpdate");

@@ -2,7 +2,7 @@ package app.nearby;
 
 import android.os.Parcelable;
 
-import app.parcel.LongTimes;
+import app.parcel.PayloadTransferUpdate;
 import app.parcel.StringBlobRecord;
 
 /**
@@ -11,12 +11,12 @@ import app.parcel.StringBlobRecord;
 public final class PayloadTransferParams extends M1.a_2 {
     public static final Parcelable.Creator<PayloadTransferParams> CREATOR = new MultiParcelCreator(8);
     public final String endpointId;
-    public final LongTimes update;
+    public final PayloadTransferUpdate update;
     public final int value3;
     public final DeviceRecord deviceRecord4;
     public final StringBlobRecord blobRecord5;
 
-    public PayloadTransferParams(String endpointId, LongTimes update, int value3, DeviceRecord deviceRecord4, StringBlobRecord blobRecord5) {
+    public PayloadTransferParams(String endpointId, PayloadTransferUpdate update, int value3, DeviceRecord deviceRecord4, StringBlobRecord blobRecord5) {
         this.endpointId = endpointId;
         this.update = update;
         this.value3 = value3;

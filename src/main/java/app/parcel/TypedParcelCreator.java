@@ -646,10 +646,10 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 7: {
             int end = b_2.P(parcel);
-            long longValue1 = 0L;
-            int value2 = 0;
-            long longValue3 = 0L;
-            long longValue4 = 0L;
+            long payloadId = 0L;
+            int status = 0;
+            long totalBytes = 0L;
+            long bytesTransferred = 0L;
 
             while(parcel.dataPosition() < end) {
                int header = parcel.readInt();
@@ -660,26 +660,26 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         if (id != 4) {
                            b_2.J(parcel, header);
                         } else {
-                           longValue4 = b_2.E(parcel, header);
+                           bytesTransferred = b_2.E(parcel, header);
                         }
                      } else {
-                        longValue3 = b_2.E(parcel, header);
+                        totalBytes = b_2.E(parcel, header);
                      }
                   } else {
-                     value2 = b_2.D(parcel, header);
+                     status = b_2.D(parcel, header);
                   }
                } else {
-                  longValue1 = b_2.E(parcel, header);
+                  payloadId = b_2.E(parcel, header);
                }
             }
 
             b_2.o(parcel, end);
-            LongTimes times = new LongTimes();
-            times.longValue1 = longValue1;
-            times.value2 = value2;
-            times.longValue3 = longValue3;
-            times.longValue4 = longValue4;
-            return times;
+            PayloadTransferUpdate update = new PayloadTransferUpdate();
+            update.payloadId = payloadId;
+            update.status = status;
+            update.totalBytes = totalBytes;
+            update.bytesTransferred = bytesTransferred;
+            return update;
          }
          case 8: {
             int end = b_2.P(parcel);
@@ -957,7 +957,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 6:
             return new UuidOptions[size];
          case 7:
-            return new LongTimes[size];
+            return new PayloadTransferUpdate[size];
          case 8:
             return new IntPair[size];
          case 9:

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.parcel.LongTimes;
+import app.parcel.PayloadTransferUpdate;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
@@ -60,11 +60,11 @@ public class PayloadEventsTest {
 
     @Test
     public void takesTheTransferStatusFromTheUpdateOrSetsTwo() {
-        LongTimes update = new LongTimes();
-        update.longValue1 = 9;
-        update.value2 = 3;
-        update.longValue3 = 100;
-        update.longValue4 = 40;
+        PayloadTransferUpdate update = new PayloadTransferUpdate();
+        update.payloadId = 9;
+        update.status = 3;
+        update.totalBytes = 100;
+        update.bytesTransferred = 40;
         holder.notifyListener(new CallbackTask(new PayloadTransferParams("e1", update, 0, null, null), 6));
         holder.notifyListener(new NearbyEventTask(2, "e1", update));
         shadowOf(Looper.getMainLooper()).idle();
