@@ -117,7 +117,7 @@ public class NearbyExample {
 
         @Override
         public void onConnectionResult(String endpointId, TaggedResult result) {
-            System.out.println("callback: connection result for " + endpointId + ", status " + result.status.l);
+            System.out.println("callback: connection result for " + endpointId + ", status " + result.status.getStatusCode());
         }
 
         @Override

@@ -58,7 +58,7 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
                     // the status code is zero or less.
                     this.initiatedEndpoints.remove(result.endpointId);
                     Status status = StatusUtils.toStatus(result.statusCode);
-                    if (status.l <= 0) {
+                    if (status.getStatusCode() <= 0) {
                         this.acceptedEndpoints.add(result.endpointId);
                     }
                     this.listener.notifyListener(new NearbyEventTask(0, result, status));

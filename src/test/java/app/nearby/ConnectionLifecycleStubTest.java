@@ -114,7 +114,7 @@ public class ConnectionLifecycleStubTest {
 
         @Override
         public void onConnectionResult(String endpointId, TaggedResult result) {
-            calls.add("result " + endpointId + " " + result.status.l);
+            calls.add("result " + endpointId + " " + result.status.getStatusCode());
         }
 
         @Override

@@ -1,10 +1,14 @@
-// Stand-in for Play services' Status: the status code in field l.
+// Stand-in for Play services' Status: a status code.
 package com.google.android.gms.common.api;
 
 public final class Status {
-    public final int l;
+    private final int statusCode;
 
-    public Status(int code) {
-        this.l = code;
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
     }
 }
