@@ -17,6 +17,7 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.ListenerHolders;
 import com.google.android.gms.common.api.internal.RegisterListenerMethod;
 import com.google.android.gms.common.api.internal.RegistrationMethods;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.nearby.connection.BandwidthInfo;
 import com.google.android.gms.nearby.connection.ConnectionInfo;
 import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
@@ -57,12 +58,12 @@ public class NearbyExample {
         stub.transact(2, transaction("e1", data -> {
             string(data, 2, "Phone");
             string(data, 3, "TOKEN");
-            R.i_2.V(data, 4, 4);
+            SafeParcelWriter.writeHeader(data, 4, 4);
             data.writeInt(1);
         }), null, 0);
         Task accepted = registry.acceptConnection(client, new RegistrationMethods(new RegisterListenerMethod(holder)));
         stub.transact(3, transaction("e1", data -> {
-            R.i_2.V(data, 2, 4);
+            SafeParcelWriter.writeHeader(data, 2, 4);
             data.writeInt(0);
         }), null, 0);
 
@@ -90,18 +91,18 @@ public class NearbyExample {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(DESCRIPTOR);
         data.writeInt(1);
-        int object = R.i_2.S(data, 20293);
+        int object = SafeParcelWriter.beginObjectHeader(data);
         string(data, 1, endpointId);
         moreFields.accept(data);
-        R.i_2.U(data, object);
+        SafeParcelWriter.finishObjectHeader(data, object);
         data.setDataPosition(0);
         return data;
     }
 
     private static void string(Parcel data, int id, String value) {
-        int field = R.i_2.S(data, id);
+        int field = SafeParcelWriter.beginVariableData(data, id);
         data.writeString(value);
-        R.i_2.U(data, field);
+        SafeParcelWriter.finishVariableData(data, field);
     }
 
     private static final class PrintingCallback extends ConnectionLifecycleCallback {

@@ -4,10 +4,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Bandwidth changed for an endpoint.
  */
-public final class BandwidthChangedParams extends M1.a_2 {
+public final class BandwidthChangedParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BandwidthChangedParams> CREATOR = new MultiParcelCreator(0);
     public final String endpointId;
     public final int value2;

@@ -6,7 +6,9 @@ import android.os.Parcelable;
 import app.parcel.MediaFlags;
 import app.parcel.StringBlobRecord;
 
-public final class BinderParams extends M1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class BinderParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BinderParams> CREATOR = new MultiParcelCreator(13);
     public final IBinder binder1;
     public final IBinder binder2;

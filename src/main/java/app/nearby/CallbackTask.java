@@ -5,6 +5,7 @@ import android.util.Log;
 import app.parcel.PayloadTransferUpdate;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.nearby.connection.BandwidthInfo;
 import com.google.android.gms.nearby.connection.ConnectionInfo;
 import com.google.android.gms.nearby.connection.ConnectionLifecycleCallback;
@@ -17,9 +18,9 @@ import java.util.HashMap;
  */
 public final class CallbackTask implements ListenerHolder.Notifier {
     public final int kind;
-    public final M1.a_2 payload;
+    public final AbstractSafeParcelable payload;
 
-    public CallbackTask(M1.a_2 payload, int i) {
+    public CallbackTask(AbstractSafeParcelable payload, int i) {
         super();
         this.kind = i;
         this.payload = payload;

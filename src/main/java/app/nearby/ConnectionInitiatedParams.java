@@ -4,10 +4,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * A connection was initiated with an endpoint.
  */
-public final class ConnectionInitiatedParams extends M1.a_2 {
+public final class ConnectionInitiatedParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionInitiatedParams> CREATOR = new MultiParcelCreator(1);
     public final String endpointId;
     public final String endpointName;

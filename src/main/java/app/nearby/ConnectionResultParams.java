@@ -4,10 +4,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * The result of a connection with an endpoint.
  */
-public final class ConnectionResultParams extends M1.a_2 {
+public final class ConnectionResultParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionResultParams> CREATOR = new MultiParcelCreator(2);
     public final String endpointId;
     public final int statusCode;

@@ -6,9 +6,11 @@ import app.parcel.BytesQuad;
 import app.parcel.BytesQuint;
 import app.parcel.BytesTriple;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
-public final class ContextInfo extends M1.a_2 {
+public final class ContextInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ContextInfo> CREATOR = new MultiParcelCreator(15);
     public final ContextSequenceNumber sequenceNumber1;
     public final StringValue stringValue2;

@@ -4,10 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Objects;
 
-public final class ContextSequenceNumber extends M1.a_2 {
+public final class ContextSequenceNumber extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ContextSequenceNumber> CREATOR = new MultiParcelCreator(19);
     public final int value;
 
@@ -41,9 +43,9 @@ public final class ContextSequenceNumber extends M1.a_2 {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerPos = R.i_2.S(parcel, 20293);
-        R.i_2.V(parcel, 1, 4);
+        int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.value);
-        R.i_2.U(parcel, headerPos);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPos);
     }
 }

@@ -2,9 +2,11 @@ package app.nearby;
 
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.util.ArrayList;
 
-public final class DeviceRecord extends M1.a_2 {
+public final class DeviceRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeviceRecord> CREATOR = new MultiParcelCreator(18);
     public final long longValue1;
     public final String text2;

@@ -4,10 +4,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * An endpoint disconnected.
  */
-public final class DisconnectedParams extends M1.a_2 {
+public final class DisconnectedParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DisconnectedParams> CREATOR = new MultiParcelCreator(3);
     public final String endpointId;
     public final int value2;

@@ -5,10 +5,12 @@ import android.os.Parcelable;
 import app.parcel.ParcelRecord;
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * An endpoint changed.
  */
-public final class EndpointChangedParams extends M1.a_2 {
+public final class EndpointChangedParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EndpointChangedParams> CREATOR = new MultiParcelCreator(4);
     public final String text1;
     public final int value2;

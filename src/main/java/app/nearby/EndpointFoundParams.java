@@ -5,10 +5,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * An endpoint was found.
  */
-public final class EndpointFoundParams extends M1.a_2 {
+public final class EndpointFoundParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EndpointFoundParams> CREATOR = new MultiParcelCreator(5);
     public final String endpointId;
     public final String serviceId;

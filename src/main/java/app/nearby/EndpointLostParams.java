@@ -4,10 +4,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * An endpoint was lost.
  */
-public final class EndpointLostParams extends M1.a_2 {
+public final class EndpointLostParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EndpointLostParams> CREATOR = new MultiParcelCreator(6);
     public final String endpointId;
     public final int value2;

@@ -3,13 +3,15 @@ package app.nearby;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import java.io.Closeable;
 import java.io.IOException;
 
 /**
  * Bytes carried through a file descriptor, which holds their length and then the bytes.
  */
-public final class FileBytes extends M1.a_2 {
+public final class FileBytes extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FileBytes> CREATOR = new MultiParcelCreator(11);
     public byte[] bytes;
     public ParcelFileDescriptor fileDescriptor;

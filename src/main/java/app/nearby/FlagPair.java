@@ -2,7 +2,9 @@ package app.nearby;
 
 import android.os.Parcelable;
 
-public final class FlagPair extends M1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class FlagPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FlagPair> CREATOR = new MultiParcelCreator(20);
     public final boolean flag1;
     public final boolean flag2;

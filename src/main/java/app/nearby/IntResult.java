@@ -2,7 +2,9 @@ package app.nearby;
 
 import android.os.Parcelable;
 
-public final class IntResult extends M1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class IntResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntResult> CREATOR = new MultiParcelCreator(10);
     public int value;
 }

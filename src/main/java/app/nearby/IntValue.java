@@ -2,7 +2,9 @@ package app.nearby;
 
 import android.os.Parcelable;
 
-public final class IntValue extends M1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class IntValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntValue> CREATOR = new MultiParcelCreator(16);
     public final int value;
 

@@ -4,10 +4,12 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * A payload as the parcel carries it.
  */
-public final class ParcelPayload extends M1.a_2 {
+public final class ParcelPayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelPayload> CREATOR = new MultiParcelCreator(12);
     public long id;
     public int type;

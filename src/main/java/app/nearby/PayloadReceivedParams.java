@@ -4,10 +4,12 @@ import android.os.Parcelable;
 
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * A payload was received from an endpoint.
  */
-public final class PayloadReceivedParams extends M1.a_2 {
+public final class PayloadReceivedParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadReceivedParams> CREATOR = new MultiParcelCreator(7);
     public final String endpointId;
     public final ParcelPayload payload;

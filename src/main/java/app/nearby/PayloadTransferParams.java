@@ -5,10 +5,12 @@ import android.os.Parcelable;
 import app.parcel.PayloadTransferUpdate;
 import app.parcel.StringBlobRecord;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * A payload transfer update from an endpoint.
  */
-public final class PayloadTransferParams extends M1.a_2 {
+public final class PayloadTransferParams extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PayloadTransferParams> CREATOR = new MultiParcelCreator(8);
     public final String endpointId;
     public final PayloadTransferUpdate update;

@@ -3,12 +3,15 @@ package app.nearby;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.Arrays;
 
 /**
  * Holds a single int. Equality and hash depend only on action.
  */
-public final class PresenceAction extends M1.a_2 {
+public final class PresenceAction extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PresenceAction> CREATOR = new MultiParcelCreator(17);
     public final int action;
 
@@ -36,9 +39,9 @@ public final class PresenceAction extends M1.a_2 {
 
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here must be passed to the closing call after the int is written.
-        int headerPos = R.i_2.S(parcel, 20293);
-        R.i_2.V(parcel, 1, 4);
+        int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.action);
-        R.i_2.U(parcel, headerPos);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPos);
     }
 }

@@ -2,7 +2,9 @@ package app.nearby;
 
 import android.os.Parcelable;
 
-public final class StringValue extends M1.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class StringValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringValue> CREATOR = new MultiParcelCreator(14);
     public final String value;
 

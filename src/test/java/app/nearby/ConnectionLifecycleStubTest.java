@@ -31,12 +31,12 @@ public class ConnectionLifecycleStubTest {
 
     @Test
     public void deliversBinderEventsToTheCallbackOnItsLooper() throws RemoteException {
-        assertTrue(stub.transact(2, data(new SafeParcelWriter().string(1, "e1").string(2, "Phone").string(3, "TOKEN").integer(4, 1)), null, 0));
+        assertTrue(stub.transact(2, data(new SafeParcelBuilder().string(1, "e1").string(2, "Phone").string(3, "TOKEN").integer(4, 1)), null, 0));
         assertTrue(stub.initiatedEndpoints.contains("e1"));
         assertTrue(stub.transact(3, result("e1", 0), null, 0));
-        assertTrue(stub.transact(5, data(new SafeParcelWriter().string(1, "e1").integer(2, 1)), null, 0));
+        assertTrue(stub.transact(5, data(new SafeParcelBuilder().string(1, "e1").integer(2, 1)), null, 0));
         assertTrue(stub.acceptedEndpoints.contains("e1"));
-        assertTrue(stub.transact(4, data(new SafeParcelWriter().string(1, "e1")), null, 0));
+        assertTrue(stub.transact(4, data(new SafeParcelBuilder().string(1, "e1")), null, 0));
         assertTrue(callback.calls.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,7 +47,7 @@ public class ConnectionLifecycleStubTest {
 
     @Test
     public void acceptsOnlyStatusCodesOfZeroOrLess() throws RemoteException {
-        stub.transact(2, data(new SafeParcelWriter().string(1, "refused")), null, 0);
+        stub.transact(2, data(new SafeParcelBuilder().string(1, "refused")), null, 0);
         stub.transact(3, result("refused", 8), null, 0);
         stub.transact(3, result("negative", -1), null, 0);
 
@@ -58,7 +58,7 @@ public class ConnectionLifecycleStubTest {
 
     @Test
     public void clearEndpointsEndsEachOnceOnly() throws RemoteException {
-        stub.transact(2, data(new SafeParcelWriter().string(1, "waiting")), null, 0);
+        stub.transact(2, data(new SafeParcelBuilder().string(1, "waiting")), null, 0);
         stub.transact(3, result("accepted", 0), null, 0);
         shadowOf(Looper.getMainLooper()).idle();
         callback.calls.clear();
@@ -72,9 +72,9 @@ public class ConnectionLifecycleStubTest {
 
     @Test
     public void leavesUnknownCodesAndRejectsLeftoverBytes() throws RemoteException {
-        assertFalse(stub.transact(9, data(new SafeParcelWriter().string(1, "e1")), null, 0));
+        assertFalse(stub.transact(9, data(new SafeParcelBuilder().string(1, "e1")), null, 0));
 
-        Parcel data = data(new SafeParcelWriter().string(1, "e1"));
+        Parcel data = data(new SafeParcelBuilder().string(1, "e1"));
         data.writeInt(0);
         Parcel reply = Parcel.obtain();
         stub.transact(4, data, reply, 0);
@@ -86,11 +86,11 @@ public class ConnectionLifecycleStubTest {
     }
 
     private static Parcel result(String endpointId, int statusCode) {
-        return data(new SafeParcelWriter().string(1, endpointId).integer(2, statusCode));
+        return data(new SafeParcelBuilder().string(1, endpointId).integer(2, statusCode));
     }
 
     /** The transaction as Play services writes it: the token, a non-zero int, then the params. */
-    private static Parcel data(SafeParcelWriter params) {
+    private static Parcel data(SafeParcelBuilder params) {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener");
         data.writeInt(1);

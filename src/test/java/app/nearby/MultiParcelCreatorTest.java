@@ -12,6 +12,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -26,7 +28,7 @@ public class MultiParcelCreatorTest {
     @Test
     public void readsAnEventWholeAndMakesTypedArrays() {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
-        SafeParcelWriter writer = new SafeParcelWriter()
+        SafeParcelBuilder writer = new SafeParcelBuilder()
                 .string(1, "endpoint-1").string(2, "service").string(3, "Phone").field(4);
         device.writeToParcel(writer.parcel, 0);
         Parcel parcel = writer.close().bytes(5, new byte[] {7}).integer(6, 9).done();
@@ -43,13 +45,13 @@ public class MultiParcelCreatorTest {
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         assertEquals(EndpointFoundParams[].class, EndpointFoundParams.CREATOR.newArray(2).getClass());
         assertEquals(FlagPair[].class, new MultiParcelCreator(20).newArray(1).getClass());
-        FlagPair pair = (FlagPair) new MultiParcelCreator(20).createFromParcel(new SafeParcelWriter().integer(2, 1).done());
+        FlagPair pair = (FlagPair) new MultiParcelCreator(20).createFromParcel(new SafeParcelBuilder().integer(2, 1).done());
         assertTrue(!pair.flag1 && pair.flag2);
     }
 
     @Test
     public void skipsUnknownIdsAndKeepsStartingValues() {
-        SafeParcelWriter writer = new SafeParcelWriter().longValue(1, 42).field(99);
+        SafeParcelBuilder writer = new SafeParcelBuilder().longValue(1, 42).field(99);
         writer.parcel.writeLong(5);
         // An int field in the long header form: 0xFFFF with the id, then the size.
         writer.close().field(2).parcel.writeInt(2);
@@ -66,7 +68,7 @@ public class MultiParcelCreatorTest {
 
     @Test
     public void readsNestedObjectsAndTypedLists() {
-        SafeParcelWriter writer = new SafeParcelWriter().longValue(1, 5).string(2, "record").field(9);
+        SafeParcelBuilder writer = new SafeParcelBuilder().longValue(1, 5).string(2, "record").field(9);
         writer.parcel.writeInt(2);
         for (int action : new int[] {3, 4}) {
             writer.parcel.writeInt(1);
@@ -107,14 +109,14 @@ public class MultiParcelCreatorTest {
     @Test
     public void malformedObjectsFail() {
         Parcel wrongHeader = Parcel.obtain();
-        R.i_2.V(wrongHeader, 20294, 0);
+        SafeParcelWriter.writeHeader(wrongHeader, 20294, 0);
         wrongHeader.setDataPosition(0);
         BadParcelableException header = assertThrows(BadParcelableException.class, () -> IntValue.CREATOR.createFromParcel(wrongHeader));
         assertTrue(header.getMessage().startsWith("Expected object header"));
 
         Parcel overrun = Parcel.obtain();
         overrun.writeInt((4 << 16) | 20293);
-        R.i_2.V(overrun, 1, 4);
+        SafeParcelWriter.writeHeader(overrun, 1, 4);
         overrun.writeInt(7);
         overrun.setDataPosition(0);
         BadParcelableException failure = assertThrows(BadParcelableException.class, () -> IntValue.CREATOR.createFromParcel(overrun));
@@ -127,7 +129,7 @@ public class MultiParcelCreatorTest {
             out.writeInt(length);
             out.write(content);
         }
-        SafeParcelWriter writer = new SafeParcelWriter().field(1);
+        SafeParcelBuilder writer = new SafeParcelBuilder().field(1);
         pipe[0].writeToParcel(writer.parcel, 0);
         pipe[0].close();
         return writer.done();

@@ -19,7 +19,7 @@ import android.support.v4.media.RatingCompat;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.nearby.SafeParcelWriter;
+import app.nearby.SafeParcelBuilder;
 
 import binder.BinderHolder;
 import binder.BinderInterface;
@@ -29,6 +29,8 @@ import holder.StringListHolder;
 
 import state.IntArrayHolder;
 import state.IntArrayListHolder;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +46,7 @@ public class TypedParcelCreatorTest {
 
    @Test
    public void readsAnOptionsClassWhole() {
-      SafeParcelWriter writer = new SafeParcelWriter().integer(1, 1).integer(2, 0).bytes(9, new byte[] {4})
+      SafeParcelBuilder writer = new SafeParcelBuilder().integer(1, 1).integer(2, 0).bytes(9, new byte[] {4})
             .integer(13, 13).longValue(20, 20L).field(18).object().integer(3, 30).integer(4, 40).close().close();
       Parcel parcel = writer.done();
 
@@ -66,19 +68,19 @@ public class TypedParcelCreatorTest {
 
    @Test
    public void readsOnlyTheFieldsEachKindKnows() {
-      IntPair pair = IntPair.CREATOR.createFromParcel(new SafeParcelWriter().integer(1, 1).integer(2, 2).integer(4, 4).integer(3, 3).done());
+      IntPair pair = IntPair.CREATOR.createFromParcel(new SafeParcelBuilder().integer(1, 1).integer(2, 2).integer(4, 4).integer(3, 3).done());
       assertEquals(3, pair.first);
       assertEquals(4, pair.second);
 
-      SafeParcelWriter writer = new SafeParcelWriter().field(1);
+      SafeParcelBuilder writer = new SafeParcelBuilder().field(1);
       writer.parcel.writeStringList(Arrays.asList("a", "b"));
       writer.parcel.writeInt(99);
       StringListHolder listed = StringListHolder.CREATOR.createFromParcel(writer.close().string(2, "text").done());
       assertEquals(Arrays.asList("a", "b"), listed.list);
       assertEquals("text", listed.text);
 
-      writer = new SafeParcelWriter();
-      R.i_2.V(writer.parcel, 1, 0);
+      writer = new SafeParcelBuilder();
+      SafeParcelWriter.writeHeader(writer.parcel, 1, 0);
       StringListHolder empty = StringListHolder.CREATOR.createFromParcel(writer.string(2, "text").done());
       assertNull(empty.list);
       assertEquals("text", empty.text);

@@ -2,52 +2,54 @@ package app.nearby;
 
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import java.util.ArrayDeque;
 
-/** Test helper: writes a safe parcel with R.i_2, an object header first, then its fields. */
-public final class SafeParcelWriter {
+/** Test helper: writes a safe parcel with SafeParcelWriter, an object header first, then its fields. */
+public final class SafeParcelBuilder {
     public final Parcel parcel = Parcel.obtain();
     private final ArrayDeque<Integer> open = new ArrayDeque<>();
 
-    public SafeParcelWriter() {
+    public SafeParcelBuilder() {
         object();
     }
 
     /** Begins a field whose size is filled in by close. */
-    public SafeParcelWriter field(int id) {
-        open.push(R.i_2.S(parcel, id));
+    public SafeParcelBuilder field(int id) {
+        open.push(SafeParcelWriter.beginVariableData(parcel, id));
         return this;
     }
 
     /** Begins a nested object inside the field just begun. */
-    public SafeParcelWriter object() {
+    public SafeParcelBuilder object() {
         return field(20293);
     }
 
-    public SafeParcelWriter close() {
-        R.i_2.U(parcel, open.pop());
+    public SafeParcelBuilder close() {
+        SafeParcelWriter.finishVariableData(parcel, open.pop());
         return this;
     }
 
-    public SafeParcelWriter string(int id, String value) {
+    public SafeParcelBuilder string(int id, String value) {
         field(id);
         parcel.writeString(value);
         return close();
     }
 
-    public SafeParcelWriter integer(int id, int value) {
-        R.i_2.V(parcel, id, 4);
+    public SafeParcelBuilder integer(int id, int value) {
+        SafeParcelWriter.writeHeader(parcel, id, 4);
         parcel.writeInt(value);
         return this;
     }
 
-    public SafeParcelWriter longValue(int id, long value) {
-        R.i_2.V(parcel, id, 8);
+    public SafeParcelBuilder longValue(int id, long value) {
+        SafeParcelWriter.writeHeader(parcel, id, 8);
         parcel.writeLong(value);
         return this;
     }
 
-    public SafeParcelWriter bytes(int id, byte[] value) {
+    public SafeParcelBuilder bytes(int id, byte[] value) {
         field(id);
         parcel.writeByteArray(value);
         return close();
