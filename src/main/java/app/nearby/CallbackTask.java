@@ -33,15 +33,11 @@ public final class CallbackTask implements ListenerHolder.Notifier {
                 // passed with the endpoint id.
                 ConnectionInitiatedParams req = (ConnectionInitiatedParams) this.payload;
                 ConnectionLifecycleCallback callback = (ConnectionLifecycleCallback) listener;
-                String initiatedId = req.endpointId;
-                String initiatedName = req.endpointName;
-                String token = req.authenticationToken;
-                boolean incoming = req.incoming;
                 ConnectionInfo info = new ConnectionInfo();
-                info.endpointName = initiatedName;
-                info.authenticationToken = token;
-                info.isIncomingConnection = incoming;
-                callback.onConnectionInitiated(initiatedId, info);
+                info.endpointName = req.endpointName;
+                info.authenticationToken = req.authenticationToken;
+                info.isIncomingConnection = req.incoming;
+                callback.onConnectionInitiated(req.endpointId, info);
                 return;
             case 1:
                 DisconnectedParams disconnected = (DisconnectedParams) this.payload;
@@ -53,9 +49,7 @@ public final class CallbackTask implements ListenerHolder.Notifier {
             case 3:
                 z2.c_2 discovery = (z2.c_2) listener;
                 EndpointChangedParams changed = (EndpointChangedParams) this.payload;
-                // Kind 3 calls nothing on the listener. These calls only throw on a null payload.
-                changed.getClass();
-                changed.getClass();
+                // Kind 3 calls nothing on the listener. This call only throws on a null payload.
                 changed.getClass();
                 return;
 
@@ -65,18 +59,17 @@ public final class CallbackTask implements ListenerHolder.Notifier {
                 String endpointId = found.endpointId;
                 String serviceId = found.serviceId;
                 String endpointName = found.endpointName;
-                String ADV_ID = "__UNRECOGNIZED_BLUETOOTH_DEVICE__";
+                String unrecognizedId = "__UNRECOGNIZED_BLUETOOTH_DEVICE__";
                 // When a device is attached and the id is null or the placeholder, the placeholder
                 // replaces both id and name. That way the map never carries a null id on this
                 // path.
                 if (found.device != null) {
-                    if (endpointId == null || ADV_ID.equals(endpointId)) {
-                        ADV_ID.getBytes();
+                    if (endpointId == null || unrecognizedId.equals(endpointId)) {
                         foundListener.getClass();
                         Log.d("nearby_connections", "onEndpointFound");
                         HashMap unrecognizedMap = new HashMap();
-                        unrecognizedMap.put("endpointId", ADV_ID);
-                        unrecognizedMap.put("endpointName", ADV_ID);
+                        unrecognizedMap.put("endpointId", unrecognizedId);
+                        unrecognizedMap.put("endpointName", unrecognizedId);
                         unrecognizedMap.put("serviceId", serviceId);
                         // Same keys and method name as the regular branch below, so both paths
                         // produce maps of the same shape.

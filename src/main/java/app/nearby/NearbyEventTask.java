@@ -43,11 +43,10 @@ public final class NearbyEventTask implements ListenerHolder.Notifier {
                 Log.d("nearby_connections", "onPayloadReceived");
                 HashMap hashMap = new HashMap();
                 hashMap.put("endpointId", endpointId);
-                long payloadId = payload.id;
                 Payload.File file = payload.file;
-                hashMap.put("payloadId", Long.valueOf(payloadId));
+                hashMap.put("payloadId", payload.id);
                 int type = payload.type;
-                hashMap.put("type", Integer.valueOf(type));
+                hashMap.put("type", type);
                 // Type 1 adds the raw bytes and type 2 adds the uri. Any other type carries only
                 // id, payloadId and type.
                 if (type == 1) {
@@ -65,19 +64,16 @@ public final class NearbyEventTask implements ListenerHolder.Notifier {
             default:
                 z2.b_2 transferListener = (z2.b_2) listener;
                 PayloadTransferUpdate update = (PayloadTransferUpdate) this.second;
-                long updatePayloadId = update.payloadId;
-                long totalBytes = update.totalBytes;
-                long bytesTransferred = update.bytesTransferred;
                 String transferEndpointId = (String) this.first;
                 transferListener.getClass();
                 Log.d("nearby_connections", "onPayloadTransferUpdate");
                 HashMap hashMap2 = new HashMap();
                 hashMap2.put("endpointId", transferEndpointId);
-                hashMap2.put("payloadId", Long.valueOf(updatePayloadId));
+                hashMap2.put("payloadId", update.payloadId);
                 // Status is always 2 on this path, not read from the update as in CallbackTask.
                 hashMap2.put("status", 2);
-                hashMap2.put("bytesTransferred", Long.valueOf(bytesTransferred));
-                hashMap2.put("totalBytes", Long.valueOf(totalBytes));
+                hashMap2.put("bytesTransferred", update.bytesTransferred);
+                hashMap2.put("totalBytes", update.totalBytes);
                 hashMap2.put("method", "onPayloadTransferUpdate");
                 z2.d_2.q.b(hashMap2);
                 return;
