@@ -14,7 +14,6 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
-import android.support.v4.media.a_2;
 import android.support.v4.media.session.b_2;
 
 import androidx.versionedparcelable.ParcelImpl;
@@ -715,13 +714,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             Object result = null;
             if (created != null) {
                MediaDescription description = created;
-               String id = a_2.g(description);
-               CharSequence text1 = a_2.i(description);
-               CharSequence text2 = a_2.h(description);
-               CharSequence text3 = a_2.c(description);
-               Bitmap bitmap = a_2.e(description);
-               Uri uri = a_2.f(description);
-               Bundle extras = a_2.d(description);
+               String id = description.getMediaId();
+               CharSequence title = description.getTitle();
+               CharSequence subtitle = description.getSubtitle();
+               CharSequence descriptionText = description.getDescription();
+               Bitmap bitmap = description.getIconBitmap();
+               Uri uri = description.getIconUri();
+               Bundle extras = description.getExtras();
                if (extras != null) {
                   // From here on, the b_2.N result stands in for the description's extras when the
                   // keys are checked and removed.
@@ -749,10 +748,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                   }
                }
 
-               // When the extras carried no media URI, the URI comes from
-               // android.support.v4.media.b_2.a on the description.
-               Uri finalMediaUri = mediaUri == null ? android.support.v4.media.b_2.a(description) : mediaUri;
-               MediaDescriptionCompat compat = new MediaDescriptionCompat(id, text1, text2, text3, bitmap, uri, extras, finalMediaUri);
+               // When the extras carried no media URI, the URI comes from the description itself.
+               Uri finalMediaUri = mediaUri == null ? description.getMediaUri() : mediaUri;
+               MediaDescriptionCompat compat = new MediaDescriptionCompat(id, title, subtitle, descriptionText, bitmap, uri, extras, finalMediaUri);
                compat.t = description;
                result = compat;
             }
