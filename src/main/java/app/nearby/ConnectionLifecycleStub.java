@@ -6,6 +6,7 @@ import androidx.collection.ArraySet;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.internal.nearby.BinderStub;
 
 import java.util.Iterator;
 
@@ -13,7 +14,7 @@ import java.util.Iterator;
  * Dispatches incoming transactions by code: 2 initiated, 3 result, 4 disconnected, 5 bandwidth.
  * Any other code returns false.
  */
-public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableListener, LifecycleListener {
+public final class ConnectionLifecycleStub extends BinderStub implements ClearableListener, LifecycleListener {
     public final ArraySet initiatedEndpoints = new ArraySet(0);
     public final ArraySet acceptedEndpoints = new ArraySet(0);
     public final ListenerHolder listener;
@@ -46,9 +47,9 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
     }
 
     @Override
-    public final boolean i(Parcel parcel, int i) {
-        if (i != 2) {
-            if (i == 3) {
+    public final boolean dispatchTransaction(Parcel parcel, int code) {
+        if (code != 2) {
+            if (code == 3) {
                 ConnectionResultParams result = (ConnectionResultParams) ParcelHelper.readParcelable(parcel, ConnectionResultParams.CREATOR);
                 ParcelHelper.finishReading(parcel);
                 // Set updates and posting share the lock with clearEndpoints, so a clear cannot
@@ -63,14 +64,14 @@ public final class ConnectionLifecycleStub extends T1.b_2 implements ClearableLi
                     }
                     this.listener.notifyListener(new NearbyEventTask(0, result, status));
                 }
-            } else if (i == 4) {
+            } else if (code == 4) {
                 DisconnectedParams disconnected = (DisconnectedParams) ParcelHelper.readParcelable(parcel, DisconnectedParams.CREATOR);
                 ParcelHelper.finishReading(parcel);
                 synchronized (this) {
                     this.acceptedEndpoints.remove(disconnected.endpointId);
                     this.listener.notifyListener(new CallbackTask(disconnected, 1));
                 }
-            } else if (i != 5) {
+            } else if (code != 5) {
                 return false;
             } else {
                 // Touches neither set, so no lock is taken.

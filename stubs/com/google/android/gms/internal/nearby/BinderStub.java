@@ -1,5 +1,5 @@
-// Stand-in for Play services' base of binder listener stubs.
-package T1;
+// Stand-in for Play services' base of binder listener stubs, whose own name there is obfuscated.
+package com.google.android.gms.internal.nearby;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -7,11 +7,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class b_2 extends Binder implements IInterface {
+public abstract class BinderStub extends Binder implements IInterface {
     private final String descriptor;
 
     /** The int is a merged-constructor tag that nothing reads. */
-    public b_2(String descriptor, int tag) {
+    public BinderStub(String descriptor, int tag) {
         this.descriptor = descriptor;
         attachInterface(this, descriptor);
     }
@@ -27,9 +27,9 @@ public abstract class b_2 extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(descriptor);
-        return i(data, code);
+        return dispatchTransaction(data, code);
     }
 
     /** Handles a call; false when the code is not one it knows. */
-    public abstract boolean i(Parcel data, int code);
+    public abstract boolean dispatchTransaction(Parcel data, int code);
 }
