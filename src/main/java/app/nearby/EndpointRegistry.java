@@ -56,7 +56,7 @@ public final class EndpointRegistry {
         // completion logic below.
         boolean isNewlyTracked = this.activeKeys.add(key);
         Task task = client.registerListener(request);
-        R.b_2 logic = new R.b_2(this, client, key, isNewlyTracked);
+        ReleaseKeyOnFailure logic = new ReleaseKeyOnFailure(this, client, key, isNewlyTracked);
         task.addOnCompleteListener(TaskExecutors.MAIN_THREAD, logic);
         return task;
     }

@@ -1,7 +1,4 @@
-package R;
-
-import app.nearby.EndpointRegistry;
-import app.nearby.NearbyApiClient;
+package app.nearby;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -10,13 +7,13 @@ import com.google.android.gms.tasks.Task;
 /**
  * acceptConnection's completion logic: a failed registration releases a key it newly made active.
  */
-public final class b_2 implements OnCompleteListener {
+public final class ReleaseKeyOnFailure implements OnCompleteListener {
     private final EndpointRegistry registry;
     private final NearbyApiClient client;
     private final ListenerHolder.ListenerKey key;
     private final boolean isNewlyTracked;
 
-    public b_2(EndpointRegistry registry, NearbyApiClient client, ListenerHolder.ListenerKey key, boolean isNewlyTracked) {
+    public ReleaseKeyOnFailure(EndpointRegistry registry, NearbyApiClient client, ListenerHolder.ListenerKey key, boolean isNewlyTracked) {
         this.registry = registry;
         this.client = client;
         this.key = key;
