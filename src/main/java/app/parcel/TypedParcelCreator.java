@@ -10,7 +10,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.ParcelUuid;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
@@ -706,7 +706,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          }
          case 9:
             // MediaItem reads its own fields from the parcel, so no end-bounded loop runs here.
-            return new MediaBrowserCompat$MediaItem(parcel);
+            return new MediaBrowserCompat.MediaItem(parcel);
          case 10: {
             // When the framework creator returns null, this case returns null as well, not a
             // MediaDescriptionCompat.
@@ -959,7 +959,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
          case 8:
             return new IntPair[size];
          case 9:
-            return new MediaBrowserCompat$MediaItem[size];
+            return new MediaBrowserCompat.MediaItem[size];
          case 10:
             return new MediaDescriptionCompat[size];
          case 11:

@@ -13,7 +13,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.RatingCompat;
 
@@ -111,7 +111,7 @@ public class TypedParcelCreatorTest {
       parcel.writeInt(2);
       new MediaDescription.Builder().setMediaId("item").setTitle("Title").build().writeToParcel(parcel, 0);
       parcel.setDataPosition(0);
-      MediaBrowserCompat$MediaItem item = MediaBrowserCompat$MediaItem.CREATOR.createFromParcel(parcel);
+      MediaBrowserCompat.MediaItem item = MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
       assertEquals(2, item.flags);
       assertEquals("item", item.description.mediaId);
       assertEquals("Title", item.description.title.toString());
