@@ -20,9 +20,9 @@ public final class CallbackTask implements ListenerHolder.Notifier {
     public final int kind;
     public final AbstractSafeParcelable payload;
 
-    public CallbackTask(AbstractSafeParcelable payload, int i) {
+    public CallbackTask(AbstractSafeParcelable payload, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.payload = payload;
     }
 

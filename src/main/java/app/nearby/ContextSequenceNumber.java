@@ -13,17 +13,17 @@ public final class ContextSequenceNumber extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ContextSequenceNumber> CREATOR = new MultiParcelCreator(19);
     public final int value;
 
-    public ContextSequenceNumber(int i) {
+    public ContextSequenceNumber(int value) {
         boolean valid;
         // Valid range is 0 to 15 inclusive, the values of 4 bits. For example, -1 or 16 sets valid
         // to false, and that flag is passed with the message.
-        if (i < 0 || i > 15) {
+        if (value < 0 || value > 15) {
             valid = false;
         } else {
             valid = true;
         }
         Preconditions.checkArgument(valid, "Sequence number should be 4 bits.");
-        this.value = i;
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {
@@ -42,7 +42,7 @@ public final class ContextSequenceNumber extends AbstractSafeParcelable {
         return "DataElement<type: ContextSequenceNumber, value: " + this.value + ">";
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.value);

@@ -7,10 +7,10 @@ public final class EndpointTask implements ListenerHolder.Notifier {
     public final String endpointId;
     public final int kind;
 
-    public EndpointTask(String str, int i) {
+    public EndpointTask(String endpointId, int kind) {
         super();
-        this.kind = i;
-        this.endpointId = str;
+        this.kind = kind;
+        this.endpointId = endpointId;
     }
 
     /**

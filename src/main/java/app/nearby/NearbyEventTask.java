@@ -21,11 +21,11 @@ public final class NearbyEventTask implements ListenerHolder.Notifier {
     public final Object second;
     public final int kind;
 
-    public NearbyEventTask(int i, Object obj, Object obj2) {
+    public NearbyEventTask(int kind, Object first, Object second) {
         super();
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public final void notifyListener(Object listener) {

@@ -15,8 +15,8 @@ public final class PresenceAction extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PresenceAction> CREATOR = new MultiParcelCreator(17);
     public final int action;
 
-    public PresenceAction(int i) {
-        this.action = i;
+    public PresenceAction(int action) {
+        this.action = action;
     }
 
     public final boolean equals(Object obj) {
@@ -37,7 +37,7 @@ public final class PresenceAction extends AbstractSafeParcelable {
         return "PresenceAction[action=" + this.action + "]";
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here must be passed to the closing call after the int is written.
         int headerPos = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeHeader(parcel, 1, 4);

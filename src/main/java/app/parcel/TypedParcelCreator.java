@@ -751,7 +751,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                // When the extras carried no media URI, the URI comes from the description itself.
                Uri finalMediaUri = mediaUri == null ? description.getMediaUri() : mediaUri;
                MediaDescriptionCompat compat = new MediaDescriptionCompat(id, title, subtitle, descriptionText, bitmap, uri, extras, finalMediaUri);
-               compat.t = description;
+               compat.frameworkDescription = description;
                result = compat;
             }
 

@@ -20,7 +20,7 @@ public final class MediaDescriptionCompat {
     public final Bundle extras;
     public final Uri mediaUri;
     /** The framework description this was made from. */
-    public MediaDescription t;
+    public MediaDescription frameworkDescription;
 
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
             Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
