@@ -17,11 +17,11 @@ import java.util.Iterator;
 public final class ConnectionLifecycleStub extends BinderStub implements ClearableListener, LifecycleListener {
     public final ArraySet initiatedEndpoints = new ArraySet(0);
     public final ArraySet acceptedEndpoints = new ArraySet(0);
-    public final ListenerHolder listener;
+    public final ListenerHolder holder;
 
-    public ConnectionLifecycleStub(ListenerHolder listener) {
+    public ConnectionLifecycleStub(ListenerHolder holder) {
         super("com.google.android.gms.nearby.internal.connection.IConnectionLifecycleListener", 3);
-        this.listener = listener;
+        this.holder = holder;
     }
 
     /**
@@ -33,14 +33,14 @@ public final class ConnectionLifecycleStub extends BinderStub implements Clearab
         Iterator it = this.initiatedEndpoints.iterator();
         while (it.hasNext()) {
             String endpointId = (String) it.next();
-            this.listener.notifyListener(new EndpointTask(endpointId, 0));
+            this.holder.notifyListener(new EndpointTask(endpointId, 0));
         }
 
         this.initiatedEndpoints.clear();
         Iterator it2 = this.acceptedEndpoints.iterator();
         while (it2.hasNext()) {
             String endpointId = (String) it2.next();
-            this.listener.notifyListener(new EndpointTask(endpointId, 1));
+            this.holder.notifyListener(new EndpointTask(endpointId, 1));
         }
 
         this.acceptedEndpoints.clear();
@@ -62,14 +62,14 @@ public final class ConnectionLifecycleStub extends BinderStub implements Clearab
                     if (status.getStatusCode() <= 0) {
                         this.acceptedEndpoints.add(result.endpointId);
                     }
-                    this.listener.notifyListener(new NearbyEventTask(0, result, status));
+                    this.holder.notifyListener(new NearbyEventTask(0, result, status));
                 }
             } else if (code == 4) {
                 DisconnectedParams disconnected = (DisconnectedParams) ParcelHelper.readParcelable(parcel, DisconnectedParams.CREATOR);
                 ParcelHelper.finishReading(parcel);
                 synchronized (this) {
                     this.acceptedEndpoints.remove(disconnected.endpointId);
-                    this.listener.notifyListener(new CallbackTask(disconnected, 1));
+                    this.holder.notifyListener(new CallbackTask(disconnected, 1));
                 }
             } else if (code != 5) {
                 return false;
@@ -77,14 +77,14 @@ public final class ConnectionLifecycleStub extends BinderStub implements Clearab
                 // Touches neither set, so no lock is taken.
                 BandwidthChangedParams bandwidth = (BandwidthChangedParams) ParcelHelper.readParcelable(parcel, BandwidthChangedParams.CREATOR);
                 ParcelHelper.finishReading(parcel);
-                this.listener.notifyListener(new CallbackTask(bandwidth, 2));
+                this.holder.notifyListener(new CallbackTask(bandwidth, 2));
             }
         } else {
             ConnectionInitiatedParams initiated = (ConnectionInitiatedParams) ParcelHelper.readParcelable(parcel, ConnectionInitiatedParams.CREATOR);
             ParcelHelper.finishReading(parcel);
             synchronized (this) {
                 this.initiatedEndpoints.add(initiated.endpointId);
-                this.listener.notifyListener(new CallbackTask(initiated, 0));
+                this.holder.notifyListener(new CallbackTask(initiated, 0));
             }
         }
         return true;
